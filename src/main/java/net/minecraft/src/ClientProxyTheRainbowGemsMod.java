@@ -1,7 +1,7 @@
 /*
  * Client-side proxy that forwards renderer registration to each numbered element of the mod.
  * TheRainbowGemsMod passes itself in, and the override calls registerRenderers on its fields
- * mcreator_0 through mcreator_79 in index order. The common base class's version of this method
+ * mcreator_0 through mcreator_56 in index order. The common base class's version of this method
  * does nothing, so these calls happen only when a client proxy instance is in use.
  */
 package net.minecraft.src;
@@ -21,7 +21,7 @@ public class ClientProxyTheRainbowGemsMod extends CommonProxyTheRainbowGemsMod
 	@Override
 	public void registerRenderers(TheRainbowGemsMod ins)
 	{
-		// The 80 calls run strictly in order. A null field throws NullPointerException and skips
+		// The 57 calls run strictly in order. A null field throws NullPointerException and skips
 		// every later call, so a new element needs both its field on the mod and its own line
 		// here.
 		ins.mcreator_0.registerRenderers();
@@ -80,31 +80,8 @@ public class ClientProxyTheRainbowGemsMod extends CommonProxyTheRainbowGemsMod
 		ins.mcreator_53.registerRenderers();
 		ins.mcreator_54.registerRenderers();
 		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
-		ins.mcreator_64.registerRenderers();
-		ins.mcreator_65.registerRenderers();
-		ins.mcreator_66.registerRenderers();
-		ins.mcreator_67.registerRenderers();
-		ins.mcreator_68.registerRenderers();
-		ins.mcreator_69.registerRenderers();
-		ins.mcreator_70.registerRenderers();
-		ins.mcreator_71.registerRenderers();
-		ins.mcreator_72.registerRenderers();
-		ins.mcreator_73.registerRenderers();
-		ins.mcreator_74.registerRenderers();
-		ins.mcreator_75.registerRenderers();
-		ins.mcreator_76.registerRenderers();
-		ins.mcreator_77.registerRenderers();
-		ins.mcreator_78.registerRenderers();
-		// The last index is 79, so adding mcreator_80 to the mod has no effect on rendering until
+		// The last index is 56, so adding mcreator_57 to the mod has no effect on rendering until
 		// a matching call is added after this one.
-		ins.mcreator_79.registerRenderers();
+		ins.mcreator_56.registerRenderers();
 	}
 }

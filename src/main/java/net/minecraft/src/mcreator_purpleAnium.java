@@ -26,7 +26,7 @@ public class mcreator_purpleAnium {
 		// mcreator_purpleBlock.block yields a stack of 9.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_purpleBlock.block, (int) (1)) });
 		// The entry has minimum 0, maximum 1 and weight 4.
-		new ChestGenHooks("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(block), 0, 1, 4));
+		ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(block), 0, 1, 4));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -1,0 +1,6 @@
+/* Stand-in for Forge's FML (the host): the two sides a game runs on. */
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
