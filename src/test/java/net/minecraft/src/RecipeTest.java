@@ -22,26 +22,23 @@ class RecipeTest {
 		example.LoadMod.start();
 	}
 
-	static ItemStack craftMiddleColumn(Object top, Object middle, Object bottom) {
-		return GameRegistry.findRecipe(null, stack(top), null, null, stack(middle), null, null, stack(bottom), null);
-	}
-
-	static ItemStack stack(Object of) {
-		return of instanceof net.minecraft.block.Block ? new ItemStack((net.minecraft.block.Block) of) : new ItemStack((net.minecraft.item.Item) of);
+	static ItemStack craftMiddleColumn(ItemStack top, ItemStack middle, ItemStack bottom) {
+		return GameRegistry.findRecipe(null, top, null, null, middle, null, null, bottom, null);
 	}
 
 	@Test
 	void shapedRecipesGiveTheirOutputCountAndEnchantments() {
-		assertSame(mcreator_rainbowLightSword.block, craftMiddleColumn(mcreator_rainbowCrystalBlock.block, mcreator_rainbowCrystalBlock.block, mcreator_rainbowCrystal.block).item);
-		ItemStack a = craftMiddleColumn(mcreator_redOn.block, mcreator_redOn.block, Items.field_151055_y);
+		ItemStack crystalBlock = new ItemStack(mcreator_rainbowCrystalBlock.block), redOn = new ItemStack(mcreator_redOn.block), stick = new ItemStack(Items.field_151055_y);
+		assertSame(mcreator_rainbowLightSword.block, craftMiddleColumn(crystalBlock, crystalBlock, new ItemStack(mcreator_rainbowCrystal.block)).item);
+		ItemStack a = craftMiddleColumn(redOn, redOn, stick);
 		assertSame(mcreator_redIonSword.block, a.item);
 		assertEquals(Map.of(Enchantment.field_77334_n, 2, Enchantment.field_77336_l, 3), a.enchantments);
-		ItemStack b = craftMiddleColumn(mcreator_redOn.block, mcreator_redOn.block, Items.field_151072_bj);
+		ItemStack b = craftMiddleColumn(redOn, redOn, new ItemStack(Items.field_151072_bj));
 		assertEquals(Map.of(Enchantment.field_77338_j, 1, Enchantment.field_77336_l, 3, Enchantment.field_77337_m, 1, Enchantment.field_77334_n, 3), b.enchantments);
 		ItemStack nine = GameRegistry.findRecipe(null, null, null, null, new ItemStack(mcreator_blueOgenBlock.block), null, null, null, null);
 		assertSame(mcreator_blueOgen.block, nine.item);
 		assertEquals(9, nine.count);
-		assertNull(craftMiddleColumn(mcreator_redOn.block, null, Items.field_151055_y));
+		assertNull(craftMiddleColumn(redOn, null, stick));
 	}
 
 	@Test
