@@ -29,8 +29,8 @@ public class Block {
 	public static final SoundType field_149779_h = new SoundType();
 
 	public final Material material;
-	public float hardness, resistance, lightValue;
-	public int lightOpacity;
+	public float hardness, resistance;
+	public int lightValue, lightOpacity;
 	public String name, textureName, harvestTool;
 	public int harvestLevel;
 	public SoundType stepSound;
@@ -55,8 +55,9 @@ public class Block {
 		return this;
 	}
 
+	/** Light from 0 to 1, kept as the light level from 0 to 15. */
 	public Block func_149715_a(float lightValue) {
-		this.lightValue = lightValue;
+		this.lightValue = (int) (15.0F * lightValue);
 		return this;
 	}
 
@@ -140,7 +141,7 @@ public class Block {
 	public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
 	}
 
-	public void func_149664_b(World world, int x, int y, int z, int meta) {
+	public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player) {
 	}
 
 	public void func_149670_a(World world, int x, int y, int z, Entity entity) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Minecraft 1.7.10 (the host), not the game: no terrain, physics or rendering. Blocks
- * sit in a map by coordinates, spawned entities in a list, and the explosions, particles and
+ * set sit in a map by coordinates, and every other one is the dimension's ground (netherrack in
+ * the Nether, stone elsewhere); spawned entities sit in a list, and the explosions, particles and
  * sounds it is asked for are recorded; it keeps its world info, a Random, the remote flag and
  * its dimension.
  */
@@ -14,6 +15,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.storage.WorldInfo;
 
@@ -52,7 +54,7 @@ public class World implements IBlockAccess {
 	}
 
 	public Block getBlock(int x, int y, int z) {
-		return blocks.getOrDefault(List.of(x, y, z), Blocks.field_150350_a);
+		return blocks.getOrDefault(List.of(x, y, z), field_73011_w.field_76574_g == -1 ? Blocks.field_150424_aL : Blocks.field_150348_b);
 	}
 
 	public int func_72805_g(int x, int y, int z) {
@@ -68,6 +70,21 @@ public class World implements IBlockAccess {
 
 	public boolean func_72838_d(Entity entity) {
 		return entities.add(entity);
+	}
+
+	/** The player nearest to the point, within the distance unless it is negative; null if there is none. */
+	public EntityPlayer func_72890_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double nearest = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (Entity entity : entities) {
+			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+			double squared = dx * dx + dy * dy + dz * dz;
+			if (entity instanceof EntityPlayer && squared < nearest) {
+				closest = (EntityPlayer) entity;
+				nearest = squared;
+			}
+		}
+		return closest;
 	}
 
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float size, boolean smoking) {

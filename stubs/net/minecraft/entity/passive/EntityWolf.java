@@ -1,10 +1,10 @@
 /* Stand-in for Minecraft 1.7.10 (the host), not the game: a vanilla mob, with no behaviour of its own here. */
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.world.World;
 
-public class EntityWolf extends EntityLiving {
+public class EntityWolf extends EntityCreature {
 	public EntityWolf(World world) {
 		super(world);
 	}

@@ -17,10 +17,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -116,7 +114,6 @@ block.setHarvestLevel("pickaxe", 0);
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// When powered by a redstone source, toggle rain and set the time of day
 			if(Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f() && world.func_72864_z(x, y, z))
 			{

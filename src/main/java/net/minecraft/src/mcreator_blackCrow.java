@@ -10,6 +10,8 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -56,6 +58,7 @@ public class mcreator_blackCrow
 	
 	public static int mobid = 0;
 	
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
 		// Shadow size is 0.0. The texture path has no domain prefix, so ResourceLocation resolves

@@ -9,6 +9,7 @@
 package net.minecraft.src;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -101,6 +102,9 @@ public class mcreator_blueOgenArmor {
 	}
 
 	static {
+		// A dedicated server has no RenderingRegistry, so only the client asks it for a render
+		// index; there the index picks the texture, and the server gives each piece 0.
+		boolean client = FMLCommonHandler.instance().getSide().isClient();
 		// In Forge's addArmorMaterial, 17 is the durability factor and {2, 5, 3, 1} are the
 		// per-slot reduction amounts in helmet, body, legs, boots order. 15 is the enchantability.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEOGENARMOR", 17, new int[] { 2, 5, 3, 1 },
@@ -109,7 +113,7 @@ public class mcreator_blueOgenArmor {
 		// It also indexes the material's reduction array, so the helmet gets 2 and the body gets
 		// 5.
 		helmet = (new ItemArmor(enuma,
-				RenderingRegistry.addNewArmourRendererPrefix("Blue-Ogen"),
+				(client ? RenderingRegistry.addNewArmourRendererPrefix("Blue-Ogen") : 0),
 				(int) 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int posX = (int) (entity.field_70165_t);
@@ -120,7 +124,7 @@ public class mcreator_blueOgenArmor {
 		}).func_77655_b("Blue-Ogen_head").func_111206_d("Blue-Ogen_head");
 		mcreator_blueOgenArmor.helmet.func_77625_d((int) (1));
 		body = (new ItemArmor(enuma,
-				RenderingRegistry.addNewArmourRendererPrefix("Blue-Ogen"),
+				(client ? RenderingRegistry.addNewArmourRendererPrefix("Blue-Ogen") : 0),
 				(int) 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int posX = (int) (entity.field_70165_t);
@@ -131,7 +135,7 @@ public class mcreator_blueOgenArmor {
 		}).func_77655_b("Blue-Ogen_body").func_111206_d("Blue-Ogen_body");
 		mcreator_blueOgenArmor.body.func_77625_d((int) (1));
 		legs = (new ItemArmor(enuma,
-				RenderingRegistry.addNewArmourRendererPrefix("Blue-Ogen"),
+				(client ? RenderingRegistry.addNewArmourRendererPrefix("Blue-Ogen") : 0),
 				(int) 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int posX = (int) (entity.field_70165_t);
@@ -142,7 +146,7 @@ public class mcreator_blueOgenArmor {
 		}).func_77655_b("Blue-Ogen_leggins").func_111206_d("Blue-Ogen_leggins");
 		mcreator_blueOgenArmor.legs.func_77625_d((int) (1));
 		boots = (new ItemArmor(enuma,
-				RenderingRegistry.addNewArmourRendererPrefix("Blue-Ogen"),
+				(client ? RenderingRegistry.addNewArmourRendererPrefix("Blue-Ogen") : 0),
 				(int) 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int posX = (int) (entity.field_70165_t);

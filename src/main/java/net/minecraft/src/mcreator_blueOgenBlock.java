@@ -4,7 +4,7 @@
  * passes it with 181 to Block.field_149771_c.func_148756_a and sets its harvest level. preInit
  * registers it with GameRegistry as "BlueOgenBlock", and load() adds its recipe. The inner class
  * supplies one icon per side, all loaded from the same texture, and an explosion hook that acts on
- * the client's player.
+ * the nearest player.
  */
 package net.minecraft.src;
 
@@ -17,7 +17,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -93,13 +92,13 @@ public class mcreator_blueOgenBlock {
 			return (int) 10;
 		}
 
-		// Blowing the block up sends the local player to the Nether.
+		// Blowing the block up sends the nearest player to the Nether.
 		public void func_149723_a(World world, int i, int j, int k, Explosion e) {
 			{
-				// The player is taken from the Minecraft client singleton rather than from the
-				// explosion argument, so it is the same player whatever caused the blast.
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-				if (entity.field_70154_o == null && entity.field_70153_n == null) {
+				// The player is the one in this world nearest to the block, at any distance,
+				// whatever caused the blast; with no player in the world, nothing happens.
+				EntityPlayer entity = world.func_72890_a(i, j, k, -1);
+				if (entity != null && entity.field_70154_o == null && entity.field_70153_n == null) {
 					if (!world.field_72995_K) {
 						entity.func_71027_c(-1);
 					}
@@ -157,7 +156,7 @@ public class mcreator_blueOgenBlock {
 	 * order, so block is already set when that block uses it.
 	 */
 	public static BlockBlueOgenBlock block = (BlockBlueOgenBlock) (new BlockBlueOgenBlock().func_149711_c(2.0F)
-			.func_149752_b(10.0F).func_149715_a(5f).func_149663_c("BlueOgenBlock").func_149658_d("Blue_Ogen_Block")
+			.func_149752_b(10.0F).func_149715_a(5f / 15f).func_149663_c("BlueOgenBlock").func_149658_d("Blue_Ogen_Block")
 			.func_149713_g(8).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b));
 	public static Object instance;
 	static {

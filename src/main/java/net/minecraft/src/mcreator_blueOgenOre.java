@@ -19,6 +19,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -44,7 +45,7 @@ public class mcreator_blueOgenOre {
 
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 		// Makes five tries per call. Each try runs a WorldGenMinable built with count 15 at its
-		// own random point.
+		// own random point, replacing netherrack, since the Nether has no stone.
 		for (int i = 0; i < 5; i++) {
 			// chunkX and chunkZ are used directly as block coordinates, so the point falls between
 			// chunkX and chunkX + 15. For example, chunkX 32 gives x from 32 to 47.
@@ -52,7 +53,7 @@ public class mcreator_blueOgenOre {
 			// nextInt(256) yields 0 to 255, so a cluster can be tried at any height in that range.
 			int randPosY = (0 + rand.nextInt(256));
 			int randPosZ = (chunkZ + rand.nextInt(16));
-			(new WorldGenMinable(block, 15)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 15, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 

@@ -18,12 +18,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.Explosion;
@@ -113,14 +111,12 @@ public class mcreator_greenBlock {
          * position, pass; if any check fails, nothing happens.
          */
         public void func_149695_a(World world, int x, int y, int z, Block idn) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if (Block.func_149682_b(idn) > 0 && idn.func_149744_f() && world.func_72864_z(x, y, z)) {
                 world.func_72838_d(new EntityLightningBolt(world, x, y, z));
             }
         }
 
         public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             
             // Two bolts are added at the same coordinates each time this callback runs.
             world.func_72838_d(new EntityLightningBolt(world, x, y, z));
@@ -133,7 +129,6 @@ public class mcreator_greenBlock {
             // The superclass result is kept and returned unchanged after the bolt spawns, so the
             // override adds lightning without altering the value the caller receives.
             int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             
             world.func_72838_d(new EntityLightningBolt(world, x, y, z));
             

@@ -8,6 +8,7 @@
 package net.minecraft.src;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -71,13 +72,16 @@ public class mcreator_greenIteArmor {
     public Object instance;
     
     static {
+        // A dedicated server has no RenderingRegistry, so only the client asks it for a render
+        // index; there the index picks the texture, and the server gives each piece 0.
+        boolean client = FMLCommonHandler.instance().getSide().isClient();
         // Forge's addArmorMaterial takes durability factor 40, per-slot reduction values and
         // enchantability 9. The array is indexed by armor type, so the helmet gets 4, the body 8,
         // the legs 6 and the boots 3.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENITEARMOR", 40, new int[]{4, 8, 6, 3}, 9);
         // The last constructor argument is the armor type: 0 here, then 1, 2 and 3 for body, legs
         // and boots. That index picks the piece's entry in the reduction array.
-        helmet = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("Green-Ite"), 0) {
+        helmet = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("Green-Ite") : 0), 0) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                int x = (int) entity.field_70165_t;
@@ -88,7 +92,7 @@ public class mcreator_greenIteArmor {
         }.func_77655_b("Green-Ite_head").func_111206_d("Green-Ite_head"); // Head Image
         helmet.func_77625_d(1);
 
-        body = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("Green-Ite"), 1) {
+        body = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("Green-Ite") : 0), 1) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
            int x = (int) entity.field_70165_t;
@@ -99,7 +103,7 @@ public class mcreator_greenIteArmor {
         }.func_77655_b("Green-Ite_body").func_111206_d("Green-Ite_body"); // Body Image
         body.func_77625_d(1);
 
-        legs = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("Green-Ite"), 2) {
+        legs = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("Green-Ite") : 0), 2) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
            int x = (int) entity.field_70165_t;
@@ -110,7 +114,7 @@ public class mcreator_greenIteArmor {
         }.func_77655_b("Green-Ite_leggins").func_111206_d("Green-Ite_leggins"); // Leggings Image
         legs.func_77625_d(1);
 
-        boots = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("Green-Ite"), 3) {
+        boots = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("Green-Ite") : 0), 3) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
             int x = (int) entity.field_70165_t;

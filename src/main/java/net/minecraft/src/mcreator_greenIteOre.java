@@ -19,7 +19,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -109,14 +108,12 @@ public class mcreator_greenIteOre {
          * bolt spawns.
          */
         public void func_149695_a(World world, int x, int y, int z, Block idn) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if (Block.func_149682_b(idn) > 0 && idn.func_149744_f() && world.func_72864_z(x, y, z)) {
                 world.func_72838_d(new EntityLightningBolt(world, x, y, z));
             }
         }
 
         public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             // Spawns one bolt here, where the green block spawns two.
             world.func_72838_d(new EntityLightningBolt(world, x, y, z));
         }

@@ -8,6 +8,7 @@
 package net.minecraft.src;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -77,13 +78,16 @@ public class mcreator_orangeCiumArmor {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 	static {
+		// A dedicated server has no RenderingRegistry, so only the client asks it for a render
+		// index; there the index picks the texture, and the server gives each piece 0.
+		boolean client = FMLCommonHandler.instance().getSide().isClient();
 		// Forge's order is: name, durability factor 30, reduction per slot {helmet 3, body 8, legs
 		// 6, boots 4}, and enchantability 0. The slot index passed to each constructor below picks
 		// its entry; for example, body passes 1 and so gets 8.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGECIUMARMOR", 30, new int[] { 3, 8, 6, 4 }, 0);
 		// Slot 0. On each armor tick the helmet requests 1 damage to the wearer through
 		// DamageSource.field_76377_j.
-		helmet = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("OrangeCiumAmoru"), 0) {
+		helmet = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("OrangeCiumAmoru") : 0), 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -97,7 +101,7 @@ public class mcreator_orangeCiumArmor {
 		helmet.func_77625_d(1);
 		// Slot 1 requests 2 damage per tick, the most of the set. Wearing all four pieces requests
 		// 1 + 2 + 1 + 1 = 5 in total per tick.
-		body = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("OrangeCiumAmoru"), 1) {
+		body = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("OrangeCiumAmoru") : 0), 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -111,7 +115,7 @@ public class mcreator_orangeCiumArmor {
 		body.func_77625_d(1);
 		// Slot 2. The unlocalized and texture names use the "leggins" spelling, which the
 		// registration below repeats.
-		legs = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("OrangeCiumAmoru"),
+		legs = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("OrangeCiumAmoru") : 0),
 				2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -125,7 +129,7 @@ public class mcreator_orangeCiumArmor {
 			.func_111206_d("OrangeCiumAmoru_leggins");
 		legs.func_77625_d(1);
 		// Slot 3, which requests 1 damage per tick like the helmet and legs.
-		boots = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("OrangeCiumAmoru"),
+		boots = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("OrangeCiumAmoru") : 0),
 				3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

@@ -9,6 +9,7 @@
 package net.minecraft.src;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -17,7 +18,6 @@ import java.util.Random;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -40,13 +40,16 @@ public class mcreator_purpleAniumArmor {
 		
 		
 		static {
+			// A dedicated server has no RenderingRegistry, so only the client asks it for a render
+			// index; there the index picks the texture, and the server gives each piece 0.
+			boolean client = FMLCommonHandler.instance().getSide().isClient();
 			// The material arguments are durability factor 32, damage reduction {4, 9, 6, 3} in
 			// helmet, chest, legs, boots order, and enchantability 15. All four pieces share this
 			// one material.
 			ItemArmor.ArmorMaterial EnumArmorMaterial0 = EnumHelper.addArmorMaterial("PURPLEANIUMARMOR", 32, new int[] { 4, 9, 6, 3}, 15);
 			// The last constructor argument is the armor slot, from 0 for the helmet to 3 for the
 			// boots. It picks the entry from the reduction array above, so the helmet gets 4.
-			helmet = new ItemArmor(EnumArmorMaterial0, RenderingRegistry.addNewArmourRendererPrefix("Purple_Anium_Armor"), 0) {
+			helmet = new ItemArmor(EnumArmorMaterial0, (client ? RenderingRegistry.addNewArmourRendererPrefix("Purple_Anium_Armor") : 0), 0) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					// Casting to int truncates toward zero, so a wearer at x = -0.5 gives i = 0,
@@ -59,7 +62,7 @@ public class mcreator_purpleAniumArmor {
 			}.func_77655_b("null_head").func_111206_d("null_head");
 			// Limits the stack size to 1, as is done for each piece below.
 			helmet.func_77625_d(1);
-			body = new ItemArmor(EnumArmorMaterial0, RenderingRegistry.addNewArmourRendererPrefix("Purple_Anium_Armor"), 1) {
+			body = new ItemArmor(EnumArmorMaterial0, (client ? RenderingRegistry.addNewArmourRendererPrefix("Purple_Anium_Armor") : 0), 1) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int i = (int) entity.field_70165_t;
@@ -69,7 +72,7 @@ public class mcreator_purpleAniumArmor {
 				}
 			}.func_77655_b("Purple_Anium_Armor_body").func_111206_d("Purple_Anium_Armor_body");
 			body.func_77625_d(1);
-			legs = new ItemArmor(EnumArmorMaterial0, RenderingRegistry.addNewArmourRendererPrefix("Purple_Anium_Armor"), 2) {
+			legs = new ItemArmor(EnumArmorMaterial0, (client ? RenderingRegistry.addNewArmourRendererPrefix("Purple_Anium_Armor") : 0), 2) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int i = (int) entity.field_70165_t;
@@ -79,7 +82,7 @@ public class mcreator_purpleAniumArmor {
 				}
 			}.func_77655_b("null_leggins").func_111206_d("null_leggins");
 			legs.func_77625_d(1);
-			boots = new ItemArmor(EnumArmorMaterial0, RenderingRegistry.addNewArmourRendererPrefix("Purple_Anium_Armor"), 3) {
+			boots = new ItemArmor(EnumArmorMaterial0, (client ? RenderingRegistry.addNewArmourRendererPrefix("Purple_Anium_Armor") : 0), 3) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int i = (int) entity.field_70165_t;
@@ -152,13 +155,11 @@ public class mcreator_purpleAniumArmor {
 		 '5', new ItemStack(mcreator_purpleAnium.block, (int) (1)),
 		 '6', new ItemStack(mcreator_purpleAnium.block, (int) (1)),
 		 '8', new ItemStack(mcreator_purpleAnium.block, (int) (1)) });
-		// Unlike the other recipes, cell '0' takes a block from Blocks rather than
-		// mcreator_purpleAnium.block. The outer columns of the lower two rows take four purple
-		// blocks.
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] {"0XX",
+		// The outer columns of the lower two rows take four purple blocks, and the top row stays
+		// empty.
+		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] {"XXX",
 		 "3X5",
 		 "6X8",
-		 '0', new ItemStack(Blocks.field_150350_a, (int) (1)),
 		 '3', new ItemStack(mcreator_purpleAnium.block, (int) (1)),
 		 '5', new ItemStack(mcreator_purpleAnium.block, (int) (1)),
 		 '6', new ItemStack(mcreator_purpleAnium.block, (int) (1)),

@@ -34,7 +34,7 @@ public class mcreator_purpleAniumOre {
 	 * This chain sets hardness 4, blast resistance 14, light level 2 and light opacity 3. The cast
 	 * is needed because the setters return Block.
 	 */
-	public static BlockPurpleAniumOre block = (BlockPurpleAniumOre) new BlockPurpleAniumOre().func_149711_c(4F).func_149752_b(14F).func_149715_a(2F).func_149663_c("PurpleAniumOre").func_149658_d("Purple-Anium_Ore").func_149713_g(3).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockPurpleAniumOre block = (BlockPurpleAniumOre) new BlockPurpleAniumOre().func_149711_c(4F).func_149752_b(14F).func_149715_a(2F / 15F).func_149663_c("PurpleAniumOre").func_149658_d("Purple-Anium_Ore").func_149713_g(3).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		GameRegistry.registerBlock(block, "PurpleAniumOre");

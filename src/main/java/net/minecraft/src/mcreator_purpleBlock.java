@@ -18,13 +18,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.Explosion;
@@ -38,7 +36,7 @@ public class mcreator_purpleBlock {
 	 * This chain sets hardness 2, blast resistance 10, light level 5, light opacity 4 and the
 	 * creative tab. The cast is needed because the setters return Block.
 	 */
-	public static BlockPurpleBlock block = (BlockPurpleBlock) new BlockPurpleBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(5F).func_149663_c("PurpleBlock").func_149658_d("Purple_Anium_Block2").func_149713_g(4).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockPurpleBlock block = (BlockPurpleBlock) new BlockPurpleBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(5F / 15F).func_149663_c("PurpleBlock").func_149658_d("Purple_Anium_Block2").func_149713_g(4).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		GameRegistry.registerBlock(block, "PurpleBlock");
@@ -100,7 +98,6 @@ public class mcreator_purpleBlock {
 	}
 	// Spawns entity id 90 at the block when it is blown up
 	public void func_149723_a(World world, int i, int j, int k, Explosion e) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		// If EntityList cannot create an entity for the id, sentity is null and the null check
 		// below skips the spawn.
 		Entity sentity = EntityList.func_75616_a(90,world);

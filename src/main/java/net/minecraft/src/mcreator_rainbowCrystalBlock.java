@@ -17,11 +17,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.Explosion;
@@ -73,7 +71,7 @@ public class mcreator_rainbowCrystalBlock {
      * 7, then the names, step sound and creative tab. Each setter returns the base Block type,
      * hence the cast back to the subclass.
      */
-    public static BlockRainbowCrystalBlock block = (BlockRainbowCrystalBlock) (BlockRainbowCrystalBlock) new BlockRainbowCrystalBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(15f).func_149663_c("RainbowCrystalBlock").func_149658_d("Rainbow Block").func_149713_g(7).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+    public static BlockRainbowCrystalBlock block = (BlockRainbowCrystalBlock) (BlockRainbowCrystalBlock) new BlockRainbowCrystalBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(15f / 15f).func_149663_c("RainbowCrystalBlock").func_149658_d("Rainbow Block").func_149713_g(7).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
     static {
         // Bounds from (0,0,0) to (1,1,1) make the collision and selection box a full cube.
@@ -123,7 +121,6 @@ public class mcreator_rainbowCrystalBlock {
 
         // When blown up, strikes lightning and sets off a larger explosion at the block's position
         public void func_149723_a(World world, int i, int j, int k, Explosion explosion) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             // Coordinates are the block's integer corner, not its centre, so the bolt and blast
             // land exactly at (i, j, k).
             world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k));

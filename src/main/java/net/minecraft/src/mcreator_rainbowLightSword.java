@@ -50,16 +50,17 @@ public class mcreator_rainbowLightSword {
             public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
                 float f = 1f;
                 // With f = 1, prev + (cur - prev) * f reduces to the current position: prev 10.0
-                // and current 12.5 give 12.5, truncated to block 12.
-                int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+                // and current 12.5 give 12.5, floored to block 12, and -12.5 gives block -13.
+                int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
                 // Adds 1.62 and subtracts the entity's y offset to reach eye height; posY 64.0
                 // with offset 0 gives 65.62, so j = 65.
                 int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-                int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+                int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
                 // Entity id 90 is looked up in the entity list. An unknown id yields null and
-                // skips the spawn, but the lightning below still strikes.
+                // skips the spawn, but the lightning below still strikes. Only the server spawns
+                // the entity, which then reaches the clients.
                 Entity sentity = EntityList.func_75616_a(90, world);
-                if (sentity != null) {
+                if (sentity != null && !world.field_72995_K) {
                     // Random yaw between 0 and 360 degrees, pitch 0, at the computed block corner.
                     sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
                     world.func_72838_d(sentity);
@@ -81,7 +82,7 @@ public class mcreator_rainbowLightSword {
                 super.func_77648_a(itemstack, entity, world, i, j, k, l, f1, f2, f3);
                 float f = 1F;
                 Entity sentity = EntityList.func_75616_a(1, world);
-                if (sentity != null) {
+                if (sentity != null && !world.field_72995_K) {
                     // Places the entity at the clicked block's integer corner, not on the face
                     // that was clicked.
                     sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);

@@ -8,6 +8,7 @@
 package net.minecraft.src;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -31,13 +32,16 @@ public class mcreator_redIonArmor {
     public static Item boots;
 
     static {
+        // A dedicated server has no RenderingRegistry, so only the client asks it for a render
+        // index; there the index picks the texture, and the server gives each piece 0.
+        boolean client = FMLCommonHandler.instance().getSide().isClient();
         ItemArmor.ArmorMaterial enuma;
         // Durability factor 22 and enchantability 5. The damage reduction array {4, 9, 7, 5} is
         // indexed by armour slot: helmet, body, legs, boots.
         enuma = EnumHelper.addArmorMaterial("REDIONARMOR", 22, new int[]{4, 9, 7, 5}, 5);
         // The render index returned for the RedIon prefix selects the armour texture set the
         // client draws, and the slot argument 0 makes this the head piece.
-        helmet = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("RedIon"), (int) 0) {
+        helmet = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("RedIon") : 0), (int) 0) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -48,7 +52,7 @@ public class mcreator_redIonArmor {
         }.func_77655_b("RedIon_head").func_111206_d("RedIon_head");
         // Stack size 1 per piece; the body, legs and boots get the same limit below.
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("RedIon"), (int) 1) {
+        body = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("RedIon") : 0), (int) 1) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -56,7 +60,7 @@ public class mcreator_redIonArmor {
             }
         }.func_77655_b("RedIon_body").func_111206_d("RedIon_body");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("RedIon"), (int) 2) {
+        legs = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("RedIon") : 0), (int) 2) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -64,14 +68,14 @@ public class mcreator_redIonArmor {
             }
         }.func_77655_b("RedIon_leggins").func_111206_d("RedIon_leggins");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("RedIon"), (int) 3) {
+        boots = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("RedIon") : 0), (int) 3) {
             // Places fire at the wearer's position every armor tick
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                // Casts truncate, so a position of (10.7, 64.0, 5.2) puts the fire in block (10,
-                // 64, 5).
-                int x = (int) entity.field_70165_t;
+                // x and z are floored, so a position of (-10.7, 64.0, 5.2) puts the fire in block
+                // (-11, 64, 5), the one the wearer stands in.
+                int x = (int) Math.floor(entity.field_70165_t);
                 int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
+                int z = (int) Math.floor(entity.field_70161_v);
                 // Replaces whatever is in that block with fire at metadata 0. Flag 2 sends the
                 // change to clients, and since this runs every tick while worn, the fire is placed
                 // again and again.

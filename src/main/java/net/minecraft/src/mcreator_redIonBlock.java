@@ -72,7 +72,7 @@ public class mcreator_redIonBlock {
      * Hardness 1, blast resistance 5, full light 15 and light opacity 12, then the names, step
      * sound and creative tab; the cast restores the subclass type lost by the chained setters.
      */
-    public static BlockRedIonBlock block = (BlockRedIonBlock) (BlockRedIonBlock) new BlockRedIonBlock().func_149711_c(1F).func_149752_b(5F).func_149715_a(15f).func_149663_c("RedIonBlock").func_149658_d("Red_Ion_Block").func_149713_g(12).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+    public static BlockRedIonBlock block = (BlockRedIonBlock) (BlockRedIonBlock) new BlockRedIonBlock().func_149711_c(1F).func_149752_b(5F).func_149715_a(15f / 15f).func_149663_c("RedIonBlock").func_149658_d("Red_Ion_Block").func_149713_g(12).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 
     static {
         // Bounds from (0,0,0) to (1,1,1) give a full-cube box.

@@ -19,7 +19,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -39,7 +38,7 @@ public class mcreator_redIonOre
    * the field can hold BlockRedIonOre. The texture name "Red_Ion_Ore" given here is the same one
    * registered for every face at 133.
    */
-  public static BlockRedIonOre block =  (BlockRedIonOre) new BlockRedIonOre().func_149711_c(0.5f).func_149752_b(8f).func_149715_a(15f).func_149663_c("RedIonOre").func_149658_d("Red_Ion_Ore").func_149713_g(12).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
+  public static BlockRedIonOre block =  (BlockRedIonOre) new BlockRedIonOre().func_149711_c(0.5f).func_149752_b(8f).func_149715_a(15f / 15f).func_149663_c("RedIonOre").func_149658_d("Red_Ion_Ore").func_149713_g(12).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
   public static Object instance;
 
   static
@@ -86,14 +85,14 @@ return 0;
   }}
   /**
    * Uses the same seven attempts, the same height band of 10..39 and the same cluster size as the
-   * surface generator.
+   * surface generator, but replaces netherrack, since the Nether has no stone.
    */
   public void generateNether (World world, Random rand, int i, int j){
 	for (int k = 0; k < 7; k++){
       int x = i + rand.nextInt(16);
       int y = 10 + rand.nextInt(30);
       int z = j + rand.nextInt(16);
-      (new WorldGenMinable(block, 13)).func_76484_a(world, rand, x, y, z);
+      (new WorldGenMinable(block, 13, Blocks.field_150424_aL)).func_76484_a(world, rand, x, y, z);
   }}
   
   static class BlockRedIonOre extends BlockFalling
@@ -128,11 +127,10 @@ return 0;
       return 0;
     }
     /**
-     * Gives one stack of a vanilla block to the player held by the Minecraft client object. The
-     * instanceof test also rejects null, so nothing is added when there is no player.
+     * Gives one stack of a vanilla block to the player who breaks the block. The instanceof test
+     * also rejects null, so nothing is added when there is no player.
      */
-    public void func_149664_b(World world, int i, int j, int k, int l) {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    public void func_149681_a(World world, int i, int j, int k, int l, EntityPlayer entity) {
       if (entity instanceof EntityPlayer) ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150480_ab, 1));
     }
     /**

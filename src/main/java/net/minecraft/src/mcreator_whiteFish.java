@@ -1,9 +1,9 @@
 /*
- * Registers a squid-derived mob. preInit picks an unused global entity id, stores it in mobid,
- * registers the class both globally and as a mod entity under that id, and adds a spawn-egg colour
- * entry. registerRenderers binds a spider-model renderer with a fixed texture. The entity's
- * constructor sets up its target and attack tasks, and its overrides supply fixed item stacks and
- * sound names.
+ * Registers a mob of the host's creature kind, which its target and attack tasks need. preInit
+ * picks an unused global entity id, stores it in mobid, registers the class both globally and as
+ * a mod entity under that id, and adds a spawn-egg colour entry. registerRenderers binds a
+ * spider-model renderer with a fixed texture. The entity's constructor sets up its target and
+ * attack tasks, and its overrides supply fixed item stacks and sound names.
  */
 package net.minecraft.src;
 
@@ -11,12 +11,15 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
 import net.minecraft.client.model.ModelSpider;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -55,6 +58,7 @@ public class mcreator_whiteFish
    */
   public static int mobid = 0;
   
+  @SideOnly(Side.CLIENT)
   public void registerRenderers()
   {
     // Every instance is drawn with ModelSpider. The one-argument ResourceLocation resolves
@@ -91,7 +95,7 @@ public class mcreator_whiteFish
     
   }
   
-  public static class EntitywhiteFish extends EntitySquid
+  public static class EntitywhiteFish extends EntityCreature
   {
     World world = null;
     

@@ -1,9 +1,9 @@
 /*
  * Defines the YellowNite item, registered in the static initializer and given a shaped recipe in
  * load. Three callbacks act on the world: func_77622_d creates an entity through EntityList with
- * id 90, positions it at the player's truncated X and Z and hands it to world.func_72838_d;
- * func_77663_a writes Blocks.field_150328_O at the holding entity's position on each call;
- * onUsingTick writes Blocks.field_150398_cm at the using player's position.
+ * id 90, positions it at the player's truncated X, eye height and Z and, on the server, hands it
+ * to world.func_72838_d; func_77663_a writes Blocks.field_150328_O at the holding entity's
+ * position on each call; onUsingTick writes Blocks.field_150398_cm at the using player's position.
  */
 package net.minecraft.src;
 
@@ -88,12 +88,12 @@ public class mcreator_yellowNite {
                     - entity.field_70129_M);
             int countZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             // EntityList builds the entity for id 90 in this world; the block below runs only when
-            // it yields one.
+            // it yields one, and only on the server, whose entities reach the clients.
             Entity sentity = EntityList.func_75616_a(90, world);
-            if (sentity != null) {
-                // Placed at the truncated X and Z with Y fixed at 1 and a random yaw of
-                // nextFloat() * 360, which lies in [0, 360); pitch is 0.
-                sentity.func_70012_b((double) countX, (double) 1, (double) countZ, world.field_73012_v.nextFloat()
+            if (sentity != null && !world.field_72995_K) {
+                // Placed at the truncated X, Y and Z with a random yaw of nextFloat() * 360, which
+                // lies in [0, 360); pitch is 0.
+                sentity.func_70012_b((double) countX, (double) countY, (double) countZ, world.field_73012_v.nextFloat()
                         * 360F, 0.0F);
                 // The cast on the next line needs the entity to be an EntityLiving; any other type
                 // throws ClassCastException after the entity has already been passed to
@@ -104,14 +104,14 @@ public class mcreator_yellowNite {
         }
 
         /**
-         * Writes Blocks.field_150328_O with metadata 0 and flag 2 at the entity's truncated
-         * position on every call; an entity at (5.9, 64.2, -1.5) gives (5, 64, -1).
+         * Writes Blocks.field_150328_O with metadata 0 and flag 2 at the block the entity is in on
+         * every call; an entity at (5.9, 64.2, -1.5) gives (5, 64, -2).
          */
         @Override
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-            int countX = (int) entity.field_70165_t;
+            int countX = (int) Math.floor(entity.field_70165_t);
             int countY = (int) entity.field_70163_u;
-            int countZ = (int) entity.field_70161_v;
+            int countZ = (int) Math.floor(entity.field_70161_v);
             world.func_147465_d(countX, countY, countZ, Blocks.field_150328_O, 0, 2);
         }
 

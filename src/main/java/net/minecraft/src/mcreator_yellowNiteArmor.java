@@ -9,6 +9,7 @@
 package net.minecraft.src;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -98,6 +99,9 @@ public class mcreator_yellowNiteArmor {
     public static Item legs;
     public static Item boots;
     static {
+        // A dedicated server has no RenderingRegistry, so only the client asks it for a render
+        // index; there the index picks the texture, and the server gives each piece 0.
+        boolean client = FMLCommonHandler.instance().getSide().isClient();
         // One ArmorMaterial constant, added to the enum at run time, serves all four pieces;
         // ItemArmor takes its entry from {3, 8, 6, 4} by the type index passed as its last
         // argument, so helmet (0) gets 3, body (1) 8, legs (2) 6 and boots (3) 4.
@@ -105,7 +109,7 @@ public class mcreator_yellowNiteArmor {
         // The anonymous subclass overrides onArmorTick, which Forge calls for worn armor; the new
         // item is chained through func_77655_b and func_111206_d and stored as a plain Item.
         helmet = new ItemArmor(enuma,
-                RenderingRegistry.addNewArmourRendererPrefix("Yellow-Nite"), 0) {
+                (client ? RenderingRegistry.addNewArmourRendererPrefix("Yellow-Nite") : 0), 0) {
             // Code for armor effect on the wearer
             @Override
             public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
@@ -117,7 +121,7 @@ public class mcreator_yellowNiteArmor {
         helmet.func_77625_d(1);
         // Type index 1; built like the helmet but with its own name strings.
         body = new ItemArmor(enuma,
-                RenderingRegistry.addNewArmourRendererPrefix("Yellow-Nite"), 1) {
+                (client ? RenderingRegistry.addNewArmourRendererPrefix("Yellow-Nite") : 0), 1) {
             // Code for armor effect on the wearer
             @Override
             public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
@@ -129,7 +133,7 @@ public class mcreator_yellowNiteArmor {
         body.func_77625_d(1);
         // Type index 2; built like the helmet but with its own name strings.
         legs = new ItemArmor(enuma,
-                RenderingRegistry.addNewArmourRendererPrefix("Yellow-Nite"), 2) {
+                (client ? RenderingRegistry.addNewArmourRendererPrefix("Yellow-Nite") : 0), 2) {
             // Code for armor effect on the wearer
             @Override
             public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
@@ -141,7 +145,7 @@ public class mcreator_yellowNiteArmor {
         legs.func_77625_d(1);
         // Type index 3; built like the helmet but with its own name strings.
         boots = new ItemArmor(enuma,
-                RenderingRegistry.addNewArmourRendererPrefix("Yellow-Nite"), 3) {
+                (client ? RenderingRegistry.addNewArmourRendererPrefix("Yellow-Nite") : 0), 3) {
             // Code for armor effect on the wearer
             @Override
             public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {

@@ -18,7 +18,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -67,7 +66,7 @@ public class mcreator_yellowNiteBlock {
         // The chain's result is cast back to BlockYellowNiteBlock so it fits the field; the
         // texture name matches the one func_149651_a loads.
         block = (BlockYellowNiteBlock) ((BlockYellowNiteBlock) new BlockYellowNiteBlock()).func_149711_c(0.75F)
-                .func_149752_b(13.5F).func_149715_a(2F).func_149663_c("YellowNiteBlock")
+                .func_149752_b(13.5F).func_149715_a(2F / 15F).func_149663_c("YellowNiteBlock")
                 .func_149658_d("Yellow_Nite_Block").func_149713_g(3).func_149672_a(Block.field_149779_h)
                 .func_149647_a(CreativeTabs.field_78030_b);
         block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
@@ -129,7 +128,6 @@ public class mcreator_yellowNiteBlock {
          */
         @Override
         public void func_149723_a(World par1World, int par2, int par3, int par4, Explosion par5Explosion) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             par1World.func_147465_d(par2, par3, par4, mcreator_yellowNiteOre.block, 0, 2);
         }
 

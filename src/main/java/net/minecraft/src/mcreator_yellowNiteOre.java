@@ -18,10 +18,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -91,7 +89,7 @@ public class mcreator_yellowNiteOre
      * Each chained call returns the block typed as Block, so the result is cast back to the nested
      * type.
      */
-    public static BlockYellowNiteOre block = (BlockYellowNiteOre)(new BlockYellowNiteOre()).func_149711_c(2.0F).func_149752_b(10F).func_149715_a(3F).func_149663_c("YellowNiteOre").func_149658_d("Yellow_Nite_Ore").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
+    public static BlockYellowNiteOre block = (BlockYellowNiteOre)(new BlockYellowNiteOre()).func_149711_c(2.0F).func_149752_b(10F).func_149715_a(3F / 15F).func_149663_c("YellowNiteOre").func_149658_d("Yellow_Nite_Ore").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
 
     
     public static Object instance;
@@ -135,7 +133,6 @@ public class mcreator_yellowNiteOre
         @Override
         public void func_149723_a(World world, int x, int y, int z, Explosion par5Explosion)
         {
-    		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
     		// Writes at height 3 in the same x,z column, whatever the exploded block's y was.
     		world.func_147465_d(x, 3, z, Blocks.field_150349_c, 0, 2);
         }

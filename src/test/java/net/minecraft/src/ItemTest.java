@@ -44,10 +44,10 @@ class ItemTest {
 		mcreator_moonSunEssence.block.func_77663_a(essence, world, player, 0, true);
 		assertEquals(16000, world.func_72912_H().worldTime);
 		mcreator_yellowNite.block.func_77663_a(new ItemStack(mcreator_yellowNite.block), world, player, 0, true);
-		assertSame(Blocks.field_150328_O, world.getBlock(5, 64, -1));
+		assertSame(Blocks.field_150328_O, world.getBlock(5, 64, -2));
 		mcreator_yellowNite.block.func_77622_d(new ItemStack(mcreator_yellowNite.block), world, player);
 		EntityPig pig = (EntityPig) world.entities.get(0);
-		assertEquals(List.of(5.0, 1.0, -1.0), List.of(pig.field_70165_t, pig.field_70163_u, pig.field_70161_v));
+		assertEquals(List.of(5.0, 65.0, -1.0), List.of(pig.field_70165_t, pig.field_70163_u, pig.field_70161_v));
 		assertTrue(mcreator_blackAndWhiteStaff.block.func_77648_a(null, player, world, 2, 3, 4, 1, 0, 0, 0));
 		assertEquals(List.of(2.0, 3.0, 4.0, 2.0), List.of(world.explosions.get(0).x, world.explosions.get(0).y, world.explosions.get(0).z, (double) world.explosions.get(0).size));
 		mcreator_yellowHilt.block.func_77622_d(null, world, player);
@@ -82,11 +82,16 @@ class ItemTest {
 		assertEquals(12.0, ((EntityArrow) world.entities.get(0)).field_70165_t);
 		assertTrue(mcreator_orangeCiumHoe.block.func_77648_a(hoe, player, world, 0, 64, 0, 1, 0, 0, 0));
 		assertEquals(13.0F, player.health);
-		mcreator_rainbowLightSword.block.func_77659_a(null, world, player);
-		assertEquals(65.0, ((EntityPig) world.entities.get(1)).field_70163_u);
+		mcreator_rainbowLightSword.block.func_77659_a(null, world, playerAt(world, -12.5, 64, -3.5));
+		EntityPig pig = (EntityPig) world.entities.get(1);
+		assertEquals(List.of(-13.0, 65.0, -4.0), List.of(pig.field_70165_t, pig.field_70163_u, pig.field_70161_v));
 		assertInstanceOf(EntityLightningBolt.class, world.entities.get(2));
 		assertTrue(mcreator_rainbowLightSword.block.func_77648_a(null, player, world, 7, 8, 9, 1, 0, 0, 0));
 		assertInstanceOf(EntityItem.class, world.entities.get(3));
+		World remote = new World(0, true, 1L);
+		mcreator_rainbowLightSword.block.func_77659_a(null, remote, playerAt(remote, 0, 64, 0));
+		assertTrue(mcreator_rainbowLightSword.block.func_77648_a(null, player, remote, 7, 8, 9, 1, 0, 0, 0));
+		assertEquals(List.of(EntityLightningBolt.class), remote.entities.stream().map(Object::getClass).toList());
 	}
 
 	@Test
@@ -102,8 +107,8 @@ class ItemTest {
 		for (Item piece : List.of(mcreator_orangeCiumArmor.helmet, mcreator_orangeCiumArmor.body, mcreator_orangeCiumArmor.legs, mcreator_orangeCiumArmor.boots))
 			piece.onArmorTick(world, wearer, new ItemStack(piece));
 		assertEquals(15.0F, wearer.health);
-		mcreator_redIonArmor.boots.onArmorTick(world, wearer, null);
-		assertSame(Blocks.field_150480_ab, world.getBlock(10, 64, 5));
+		mcreator_redIonArmor.boots.onArmorTick(world, playerAt(world, -10.7, 64, -5.2), null);
+		assertSame(Blocks.field_150480_ab, world.getBlock(-11, 64, -6));
 		mcreator_purpleAniumArmor.helmet.onArmorTick(world, wearer, null);
 		assertEquals(List.of("2"), world.particles);
 	}

@@ -41,6 +41,8 @@ class MobTest {
 	void theOtherMobsDropTheirItemsAndTheBeastSparklesWhenItFalls() {
 		World world = new World(0, false, 1L);
 		mcreator_whiteFish.EntitywhiteFish fish = (mcreator_whiteFish.EntitywhiteFish) EntityList.func_75616_a(mcreator_whiteFish.mobid, world);
+		assertEquals(6, fish.field_70715_bh.entries.size());
+		assertEquals(1, fish.field_70714_bg.entries.size());
 		fish.func_70600_l(0);
 		assertSame(mcreator_whiteHydrite.block, ((EntityItem) world.entities.get(0)).stack.item);
 		mcreator_rainbowBeast.EntityrainbowBeast beast = (mcreator_rainbowBeast.EntityrainbowBeast) EntityList.func_75616_a(mcreator_rainbowBeast.mobid, world);

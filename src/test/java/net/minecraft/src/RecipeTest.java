@@ -39,6 +39,8 @@ class RecipeTest {
 		assertSame(mcreator_blueOgen.block, nine.item);
 		assertEquals(9, nine.count);
 		assertNull(craftMiddleColumn(redOn, null, stick));
+		ItemStack anium = new ItemStack(mcreator_purpleAnium.block);
+		assertSame(mcreator_purpleAniumArmor.boots, GameRegistry.findRecipe(null, null, null, anium, null, anium, anium, null, anium).item);
 	}
 
 	@Test

@@ -32,6 +32,7 @@ class StartTest {
 		assertEquals(15, GameRegistry.blocks.size());
 		assertSame(mcreator_blackBlock.block, GameRegistry.blocks.get("BlackBlock"));
 		assertSame(mcreator_blueOgenOre.block, Block.field_149771_c.byId.get(180));
+		assertEquals(2, mcreator_purpleAniumOre.block.lightValue);
 		assertSame(mcreator_rainbowLightSword.block, Item.field_150901_e.byName.get("RainbowLightSword"));
 		assertSame(mcreator_blackOxide.block, Item.field_150901_e.byId.get(455));
 		assertEquals(1, GameRegistry.recipes.stream().filter(recipe -> recipe.output.item == mcreator_rainbowLightSword.block).count());
