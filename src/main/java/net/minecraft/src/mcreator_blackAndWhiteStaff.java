@@ -113,7 +113,7 @@ GameRegistry.addSmelting(mcreator_whiteAndBlackStaff.block, new ItemStack(block,
 			float partialTicks = 1F;
 			// Passes a null entity, the clicked block's coordinates, 2.0 and true, then returns
 			// true whatever the outcome.
-			world.func_72876_a((Entity)null, x, y, z, (float)2.0, true);
+			world.func_72876_a(null, x, y, z, 2.0F, true);
 			return true;
 		}
 		
@@ -132,7 +132,7 @@ GameRegistry.addSmelting(mcreator_whiteAndBlackStaff.block, new ItemStack(block,
 			// field_70129_M 0, this gives 65.62 and then 65.
 			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_72876_a((Entity)null, x, y, z, (float)1, true);
+			world.func_72876_a(null, x, y, z, 1F, true);
 		}
 		
 		public boolean canHarvestBlock(Block blockIn)

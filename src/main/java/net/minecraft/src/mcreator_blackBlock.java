@@ -120,7 +120,7 @@ block.setHarvestLevel("pickaxe", 0);
 				// Reads the world info's current flag and writes its negation. Each qualifying
 				// neighbor update therefore toggles the flag rather than forcing a fixed value.
 				world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
-				world.func_72877_b((long)(16500));
+				world.func_72877_b(16500);
 			}
 		}
 		

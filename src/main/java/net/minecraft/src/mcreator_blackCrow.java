@@ -63,7 +63,7 @@ public class mcreator_blackCrow
 	{
 		// Shadow size is 0.0. The texture path has no domain prefix, so ResourceLocation resolves
 		// it under the default minecraft domain, and a new instance is built on every call.
-		RenderingRegistry.registerEntityRenderingHandler(EntityblackCrow.class, new RenderLiving(new ModelChicken(), (float)0.0) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityblackCrow.class, new RenderLiving(new ModelChicken(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				return new ResourceLocation("crow.png");
@@ -102,7 +102,7 @@ EntityRegistry.registerModEntity(EntityblackCrow.class, "blackCrow", entityID, i
 			super(worldIn);
 			this.world = worldIn;
 			this.field_70728_aV = 10;
-			this.field_70178_ae = (boolean)false;
+			this.field_70178_ae = false;
 			// Calls the empty override below, so this step does nothing for this subclass.
 			func_82164_bB();
 			// Player, pig and bat targeting all sit at priority 1 in field_70715_bh, and each is
@@ -110,7 +110,7 @@ EntityRegistry.registerModEntity(EntityblackCrow.class, "blackCrow", entityID, i
 			// separate field_70714_bg.
 			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
-			field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, (boolean)false));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
 field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPig.class, 2, true));
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityBat.class, 2, true));

@@ -108,13 +108,13 @@ public class mcreator_blueOgenArmor {
 		// In Forge's addArmorMaterial, 17 is the durability factor and {2, 5, 3, 1} are the
 		// per-slot reduction amounts in helmet, body, legs, boots order. 15 is the enchantability.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEOGENARMOR", 17, new int[] { 2, 5, 3, 1 },
-				(int) 15);
+				15);
 		// The last constructor argument picks the slot, 0 to 3 for helmet, body, legs and boots.
 		// It also indexes the material's reduction array, so the helmet gets 2 and the body gets
 		// 5.
 		helmet = (new ItemArmor(enuma,
 				(client ? RenderingRegistry.addNewArmourRendererPrefix("Blue-Ogen") : 0),
-				(int) 0) {
+				0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int posX = (int) (entity.field_70165_t);
 				int posY = (int) (entity.field_70163_u);
@@ -122,10 +122,10 @@ public class mcreator_blueOgenArmor {
 
 			}
 		}).func_77655_b("Blue-Ogen_head").func_111206_d("Blue-Ogen_head");
-		mcreator_blueOgenArmor.helmet.func_77625_d((int) (1));
+		mcreator_blueOgenArmor.helmet.func_77625_d(1);
 		body = (new ItemArmor(enuma,
 				(client ? RenderingRegistry.addNewArmourRendererPrefix("Blue-Ogen") : 0),
-				(int) 1) {
+				1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int posX = (int) (entity.field_70165_t);
 				int posY = (int) (entity.field_70163_u);
@@ -133,10 +133,10 @@ public class mcreator_blueOgenArmor {
 
 			}
 		}).func_77655_b("Blue-Ogen_body").func_111206_d("Blue-Ogen_body");
-		mcreator_blueOgenArmor.body.func_77625_d((int) (1));
+		mcreator_blueOgenArmor.body.func_77625_d(1);
 		legs = (new ItemArmor(enuma,
 				(client ? RenderingRegistry.addNewArmourRendererPrefix("Blue-Ogen") : 0),
-				(int) 2) {
+				2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int posX = (int) (entity.field_70165_t);
 				int posY = (int) (entity.field_70163_u);
@@ -144,10 +144,10 @@ public class mcreator_blueOgenArmor {
 
 			}
 		}).func_77655_b("Blue-Ogen_leggins").func_111206_d("Blue-Ogen_leggins");
-		mcreator_blueOgenArmor.legs.func_77625_d((int) (1));
+		mcreator_blueOgenArmor.legs.func_77625_d(1);
 		boots = (new ItemArmor(enuma,
 				(client ? RenderingRegistry.addNewArmourRendererPrefix("Blue-Ogen") : 0),
-				(int) 3) {
+				3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int posX = (int) (entity.field_70165_t);
 				int posY = (int) (entity.field_70163_u);
@@ -155,20 +155,20 @@ public class mcreator_blueOgenArmor {
 
 			}
 		}).func_77655_b("Blue-Ogen_boots").func_111206_d("Blue-Ogen_boots");
-		mcreator_blueOgenArmor.boots.func_77625_d((int) (1));
+		mcreator_blueOgenArmor.boots.func_77625_d(1);
 		// Each piece is passed with its own number, 451 through 454, and the same string it was
 		// given in func_77655_b and func_111206_d.
 		Item.field_150901_e.func_148756_a(
-				(int) 451,
+				451,
 				"Blue-Ogen_head", helmet);
 		Item.field_150901_e.func_148756_a(
-				(int) 452,
+				452,
 				"Blue-Ogen_body", body);
 		Item.field_150901_e.func_148756_a(
-				(int) 453,
+				453,
 				"Blue-Ogen_leggins", legs);
 		Item.field_150901_e.func_148756_a(
-				(int) 454,
+				454,
 				"Blue-Ogen_boots", boots);
 	}
 }

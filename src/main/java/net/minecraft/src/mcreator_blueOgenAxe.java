@@ -60,7 +60,7 @@ public class mcreator_blueOgenAxe {
 	static {
 		// Arguments follow Forge's addToolMaterial order: harvest level 2, 100 uses, efficiency
 		// 16.0, damage 4.0, enchantability 7.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BLUEOGENAXE", 2, (int) 100, 16.0f, 4.0f, 7);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BLUEOGENAXE", 2, 100, 16.0f, 4.0f, 7);
 		block = new ItemAxe(enumt) {
 			// Returns a set holding only "axe". The map is built just so its key set can be taken.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -79,11 +79,11 @@ public class mcreator_blueOgenAxe {
 				// partialTicks is fixed at 1, so prev + (current - prev) * 1 equals the current
 				// coordinate. For example, a player moving from x 10.0 to 12.5 gives posX 12. posY
 				// also adds 1.62 and subtracts field_70129_M before truncating.
-				int posX = (int) (prevX + deltaX * (double) partialTicks);
-				int posY = (int) (prevY + deltaY * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
+				int posX = (int) (prevX + deltaX * partialTicks);
+				int posY = (int) (prevY + deltaY * partialTicks + 1.62D - entity.field_70129_M);
 				double prevZ = entity.field_70166_s;
 				double deltaZ = entity.field_70161_v - entity.field_70166_s;
-				int posZ = (int) (prevZ + deltaZ * (double) partialTicks);
+				int posZ = (int) (prevZ + deltaZ * partialTicks);
 				// The move happens only when field_70154_o and field_70153_n are both null and
 				// world.field_72995_K is false.
 				if (entity.field_70154_o == null && entity.field_70153_n == null) {
@@ -94,7 +94,7 @@ public class mcreator_blueOgenAxe {
 			}
 		}.func_77655_b("BlueOgenAxe").func_111206_d("Blue_ogen_Axe");
 		Item.field_150901_e.func_148756_a(
-				(int) 444,
+				444,
 				"BlueOgenAxe", block);
 	}
 }

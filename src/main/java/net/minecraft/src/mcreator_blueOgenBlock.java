@@ -89,7 +89,7 @@ public class mcreator_blueOgenBlock {
 		}
 
 		public int tickRate() {
-			return (int) 10;
+			return 10;
 		}
 
 		// Blowing the block up sends the nearest player to the Nether.
@@ -161,7 +161,7 @@ public class mcreator_blueOgenBlock {
 	public static Object instance;
 	static {
 		// The bounds run from 0 to 1 on every axis, which makes a full cube.
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(
 				181,
 				"BlueOgenBlock", block);

@@ -86,7 +86,7 @@ public class mcreator_blueOgenOre {
 		}
 
 		public int tickRate() {
-			return (int) 10;
+			return 10;
 		}
 
 		// Right-clicking the ore sends the player to the Overworld.
@@ -161,7 +161,7 @@ public class mcreator_blueOgenOre {
 			.func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b));
 	public static Object instance;
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(
 				180,
 				"BlueOgenOre", block);

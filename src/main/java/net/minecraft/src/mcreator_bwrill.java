@@ -74,8 +74,8 @@ public class mcreator_bwrill {
 		protected ItemBwrill() {
 			// These calls run in the constructor, so the anonymous subclass below gets 4000, 1 and
 			// the creative tab without repeating them.
-			this.func_77656_e((int) 4000);
-			this.func_77625_d((int) 1);
+			this.func_77656_e(4000);
+			this.func_77625_d(1);
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
 
@@ -91,13 +91,13 @@ public class mcreator_bwrill {
 				EntityLivingBase par3EntityLiving) {
 			// Both this hook and the block hook below call func_77972_a with 1 on the held stack
 			// and return true.
-			par1ItemStack.func_77972_a((int) 1, par3EntityLiving);
+			par1ItemStack.func_77972_a(1, par3EntityLiving);
 			return true;
 		}
 
 		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5,
 				int par6, EntityLivingBase par7EntityLiving) {
-			par1ItemStack.func_77972_a((int) 1, par7EntityLiving);
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;
 		}
 
@@ -106,7 +106,7 @@ public class mcreator_bwrill {
 		}
 
 		public int func_77619_b() {
-			return (int) 64;
+			return 64;
 		}
 
 		/**
@@ -120,7 +120,7 @@ public class mcreator_bwrill {
 	public static Item block;
 	public static Object instance;
 	static {
-		EnumHelper.addToolMaterial("BWRILL", 5, (int) 4000, 30f, 100f, 64);
+		EnumHelper.addToolMaterial("BWRILL", 5, 4000, 30f, 100f, 64);
 		block = new ItemBwrill() {
 			// Right-click: lightning and an explosion at the player, toggles rain and drops a grass block.
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
@@ -137,7 +137,7 @@ public class mcreator_bwrill {
 				// coordinates, which widen back to double.
 				world.func_72838_d(new EntityLightningBolt(world, posX, posY, posZ));
 				// The explosion has no source entity and a strength of 4.0f.
-				world.func_72876_a((Entity) null, posX, posY, posZ, 4.0f, true);
+				world.func_72876_a(null, posX, posY, posZ, 4.0f, true);
 				// Reads the flag from func_72912_H() and writes back its negation, so two uses
 				// return it to its starting value.
 				world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());

@@ -59,7 +59,7 @@ public class mcreator_greenBlock {
                 Character.valueOf(('8')), new ItemStack(mcreator_greenIte.block, (int) (1))
              });
        // Smelting Green-Ite ore gives a Green-Ite block
-        GameRegistry.addSmelting(mcreator_greenIteOre.block, new ItemStack(block, (int) (1)), (float) (1.0D));
+        GameRegistry.addSmelting(mcreator_greenIteOre.block, new ItemStack(block, (int) (1)), 1.0F);
     }
 
     public void generateNether(World world, Random random, int i, int j) {

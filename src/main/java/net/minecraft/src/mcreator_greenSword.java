@@ -54,7 +54,7 @@ public class mcreator_greenSword {
 	static {
 		// Arguments follow Forge's order: name, harvest level 5, 3241 uses, efficiency 7, damage
 		// 16, enchantability 16.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GREENSWORD", 5, 3241, (float) 7, (float) 16, 16);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GREENSWORD", 5, 3241, 7F, 16F, 16);
 		block = new ItemSword(enumt) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map values are never read; only the key set {"sword"} is returned, so the
@@ -76,11 +76,11 @@ public class mcreator_greenSword {
                                 world.func_72838_d(new EntityLightningBolt(world, x, y, z));
                                 // Three calls at the same point with sizes 1, 1 and 2, each with a
                                 // null source entity and the last flag set to true.
-                                world.func_72876_a((Entity)null, x, y, z, 1, true);
-                                world.func_72876_a((Entity)null, x, y, z, 1, true);
-                                world.func_72876_a((Entity)null, x, y, z, 2, true);
+                                world.func_72876_a(null, x, y, z, 1, true);
+                                world.func_72876_a(null, x, y, z, 1, true);
+                                world.func_72876_a(null, x, y, z, 2, true);
 
-                                world.func_72869_a("5", (double) x, (double) y, (double) z, 1.0D, 1.0D, 1.0D);
+                                world.func_72869_a("5", x, y, z, 1.0D, 1.0D, 1.0D);
                                 
                                 // Reads the flag through func_76059_o and writes its negation
                                 // back, so each call toggles it.

@@ -30,7 +30,7 @@ public class mcreator_moonSunEssence {
 				new ItemStack(Items.field_151072_bj, (int) (1)), '4', new ItemStack(mcreator_rainSunFlower.block, (int) (1)), '7',
 				new ItemStack(Items.field_151073_bk, (int) (1)) });
 		// Smelting yields one item and 1.0 experience.
-		GameRegistry.addSmelting(mcreator_rainSunFlower.block, new ItemStack(block), (float) (1));
+		GameRegistry.addSmelting(mcreator_rainSunFlower.block, new ItemStack(block), 1F);
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 

@@ -93,7 +93,7 @@ public class mcreator_orangeCiumArmor {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+				entity.func_70097_a(DamageSource.field_76377_j, 1F);
 			}
 		}
 			.func_77655_b("OrangeCiumAmoru_head")
@@ -107,7 +107,7 @@ public class mcreator_orangeCiumArmor {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				entity.func_70097_a(DamageSource.field_76377_j, (float) (2));
+				entity.func_70097_a(DamageSource.field_76377_j, 2F);
 			}
 		}
 			.func_77655_b("OrangeCiumAmoru_body")
@@ -122,7 +122,7 @@ public class mcreator_orangeCiumArmor {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+				entity.func_70097_a(DamageSource.field_76377_j, 1F);
 			}
 		}
 			.func_77655_b("OrangeCiumAmoru_leggins")
@@ -136,7 +136,7 @@ public class mcreator_orangeCiumArmor {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+				entity.func_70097_a(DamageSource.field_76377_j, 1F);
 			}
 		}
 			.func_77655_b("OrangeCiumAmoru_boots")

@@ -53,7 +53,7 @@ public class mcreator_orangeCiumAxe {
 	static {
 		// Forge's order is: name, harvest level 1, 1200 uses, efficiency 30, damage 16,
 		// enchantability 0.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ORANGECIUMAXE", 1, 1200, (float) 30, (float) 16, 0);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ORANGECIUMAXE", 1, 1200, 30F, 16F, 0);
 		block = new ItemAxe(enumt) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set {"axe"} is returned; the level 1 stored in the map is
@@ -75,7 +75,7 @@ public class mcreator_orangeCiumAxe {
 					// Yaw is random in [0, 360) from the world's Random, and pitch is 0. The
 					// coordinates are the truncated ints from above, so the entity lands on
 					// whole-number coordinates rather than the player's exact position.
-					sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+					sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(sentity);
 					// entity id 10 need not be a living entity
 					if (sentity instanceof EntityLiving) {
@@ -84,7 +84,7 @@ public class mcreator_orangeCiumAxe {
 				}
 				// This runs whether or not an entity was spawned, and the stack is returned
 				// unchanged.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) (4));
+				entity.func_70097_a(DamageSource.field_76377_j, 4F);
 				return itemstack;
 			}
 			@Override
@@ -94,7 +94,7 @@ public class mcreator_orangeCiumAxe {
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f1 + 1.62D - entity.field_70129_M);
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f1);
 				// Requests 5 damage to the player with the same damage source the use action uses.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) (5));
+				entity.func_70097_a(DamageSource.field_76377_j, 5F);
 			}
 		}
 			.func_77655_b("OrangeCiumAxe")

@@ -149,10 +149,10 @@ public class mcreator_orangeCiumBlock {
 	public static BlockOrangeCiumBlock block = (BlockOrangeCiumBlock) new BlockOrangeCiumBlock().func_149711_c(4f).func_149752_b(16f).func_149715_a(1f).func_149663_c("OrangeCiumBlock").func_149658_d("orange_cium_BLOCK").func_149713_g(2).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance = null;
 	static {
-		((Block) block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Registers the block under numeric id 190 with the name OrangeCiumBlock; preInit later
 		// passes the same name to GameRegistry.registerBlock.
-		Block.field_149771_c.func_148756_a(190, "OrangeCiumBlock", (Block) block);
+		Block.field_149771_c.func_148756_a(190, "OrangeCiumBlock", block);
 		// Sets harvest level 0 for the pickaxe tool class.
 		block.setHarvestLevel("pickaxe", 0);
 	}

@@ -46,7 +46,7 @@ public class mcreator_purpleAxe {
 				// truncating.
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				world.func_72876_a((Entity)null, i, j, k, 0F, true);
+				world.func_72876_a(null, i, j, k, 0F, true);
 			}
 		  }.func_77655_b("PurpleAxe").func_111206_d("purple_axe");
 		Item.field_150901_e.func_148756_a(425, "PurpleAxe", block);

@@ -104,7 +104,7 @@ public class mcreator_purpleBlock {
 		if (sentity != null) {
 			// Places the entity at the block's integer coordinates, with a random yaw from 0 to
 			// 360 and pitch 0.
-			sentity.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 			world.func_72838_d(sentity);
 			((EntityLiving) sentity).func_70642_aH();
 		}

@@ -71,7 +71,7 @@ public class mcreator_rainbowCrystalBlock {
      * 7, then the names, step sound and creative tab. Each setter returns the base Block type,
      * hence the cast back to the subclass.
      */
-    public static BlockRainbowCrystalBlock block = (BlockRainbowCrystalBlock) (BlockRainbowCrystalBlock) new BlockRainbowCrystalBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(15f / 15f).func_149663_c("RainbowCrystalBlock").func_149658_d("Rainbow Block").func_149713_g(7).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+    public static BlockRainbowCrystalBlock block = (BlockRainbowCrystalBlock) new BlockRainbowCrystalBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(15f / 15f).func_149663_c("RainbowCrystalBlock").func_149658_d("Rainbow Block").func_149713_g(7).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
     static {
         // Bounds from (0,0,0) to (1,1,1) make the collision and selection box a full cube.
@@ -123,11 +123,11 @@ public class mcreator_rainbowCrystalBlock {
         public void func_149723_a(World world, int i, int j, int k, Explosion explosion) {
             // Coordinates are the block's integer corner, not its centre, so the bolt and blast
             // land exactly at (i, j, k).
-            world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k));
+            world.func_72838_d(new EntityLightningBolt(world, i, j, k));
             // Strength 16.1 with the smoking flag set, so the blast breaks terrain. This hook runs
             // once for each such block an explosion destroys, so a blast that takes out three of
             // them sets off three more.
-            world.func_72876_a(null, (double) i, (double) j, (double) k, 16.1f, true);
+            world.func_72876_a(null, i, j, k, 16.1f, true);
         }
 
 

@@ -51,24 +51,24 @@ public class mcreator_rainbowLightSword {
                 float f = 1f;
                 // With f = 1, prev + (cur - prev) * f reduces to the current position: prev 10.0
                 // and current 12.5 give 12.5, floored to block 12, and -12.5 gives block -13.
-                int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+                int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
                 // Adds 1.62 and subtracts the entity's y offset to reach eye height; posY 64.0
                 // with offset 0 gives 65.62, so j = 65.
-                int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-                int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+                int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+                int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
                 // Entity id 90 is looked up in the entity list. An unknown id yields null and
                 // skips the spawn, but the lightning below still strikes. Only the server spawns
                 // the entity, which then reaches the clients.
                 Entity sentity = EntityList.func_75616_a(90, world);
                 if (sentity != null && !world.field_72995_K) {
                     // Random yaw between 0 and 360 degrees, pitch 0, at the computed block corner.
-                    sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+                    sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
                     world.func_72838_d(sentity);
                     if (sentity instanceof EntityLiving) {
                         ((EntityLiving) sentity).func_70642_aH();
                     }
                 }
-                world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k));
+                world.func_72838_d(new EntityLightningBolt(world, i, j, k));
                 // Returns the same stack, so right-clicking neither consumes the sword nor costs
                 // durability.
                 return itemstack;
@@ -85,7 +85,7 @@ public class mcreator_rainbowLightSword {
                 if (sentity != null && !world.field_72995_K) {
                     // Places the entity at the clicked block's integer corner, not on the face
                     // that was clicked.
-                    sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+                    sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
                     world.func_72838_d(sentity);
                     if (sentity instanceof EntityLiving) {
                         ((EntityLiving) sentity).func_70642_aH();
@@ -100,20 +100,20 @@ public class mcreator_rainbowLightSword {
             // On crafting: explosion and lightning at the player, time set to 1000, rain toggled, achievement granted
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                 float f = 1F;
-                int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-                int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-                int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+                int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+                int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+                int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
                 // Strength 4.1 with the smoking flag set, centred on the crafter, so the blast can
                 // break nearby blocks and, with no exploder excluded, hurt the player too.
-                world.func_72876_a(null, (double) x, (double) y, (double) z, 4.1f, true);
-                world.func_72838_d(new EntityLightningBolt(world, (double) x, (double) y, (double) z));
+                world.func_72876_a(null, x, y, z, 4.1f, true);
+                world.func_72838_d(new EntityLightningBolt(world, x, y, z));
                 // Sets the world time to the fixed value 1000 instead of advancing it.
                 world.func_72877_b(1000);
                 // Reads the current rain state and stores its negation, so crafting twice restores
                 // the original weather.
                 world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
                 if (entity instanceof EntityPlayer) {
-                    ((EntityPlayer) entity).func_71064_a(mcreator_rainbowWarrior.achievement, 1);
+                    entity.func_71064_a(mcreator_rainbowWarrior.achievement, 1);
                 }
             }
 

@@ -14,7 +14,7 @@ import net.minecraft.stats.Achievement;
 import net.minecraft.world.World;
 
 public class mcreator_rainbowWarrior {
-	public static Achievement achievement = new Achievement("achievement.rainbowWarrior", "rainbowWarrior", 0, 0, mcreator_rainbowLightSword.block, (Achievement) null);
+	public static Achievement achievement = new Achievement("achievement.rainbowWarrior", "rainbowWarrior", 0, 0, mcreator_rainbowLightSword.block, null);
 
 	public void load() {
 		achievement.func_75971_g();

@@ -41,7 +41,7 @@ public class mcreator_redIonArmor {
         enuma = EnumHelper.addArmorMaterial("REDIONARMOR", 22, new int[]{4, 9, 7, 5}, 5);
         // The render index returned for the RedIon prefix selects the armour texture set the
         // client draws, and the slot argument 0 makes this the head piece.
-        helmet = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("RedIon") : 0), (int) 0) {
+        helmet = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("RedIon") : 0), 0) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -52,7 +52,7 @@ public class mcreator_redIonArmor {
         }.func_77655_b("RedIon_head").func_111206_d("RedIon_head");
         // Stack size 1 per piece; the body, legs and boots get the same limit below.
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("RedIon") : 0), (int) 1) {
+        body = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("RedIon") : 0), 1) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -60,7 +60,7 @@ public class mcreator_redIonArmor {
             }
         }.func_77655_b("RedIon_body").func_111206_d("RedIon_body");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("RedIon") : 0), (int) 2) {
+        legs = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("RedIon") : 0), 2) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -68,7 +68,7 @@ public class mcreator_redIonArmor {
             }
         }.func_77655_b("RedIon_leggins").func_111206_d("RedIon_leggins");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("RedIon") : 0), (int) 3) {
+        boots = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("RedIon") : 0), 3) {
             // Places fire at the wearer's position every armor tick
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 // x and z are floored, so a position of (-10.7, 64.0, 5.2) puts the fire in block

@@ -72,7 +72,7 @@ public class mcreator_redIonBlock {
      * Hardness 1, blast resistance 5, full light 15 and light opacity 12, then the names, step
      * sound and creative tab; the cast restores the subclass type lost by the chained setters.
      */
-    public static BlockRedIonBlock block = (BlockRedIonBlock) (BlockRedIonBlock) new BlockRedIonBlock().func_149711_c(1F).func_149752_b(5F).func_149715_a(15f / 15f).func_149663_c("RedIonBlock").func_149658_d("Red_Ion_Block").func_149713_g(12).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+    public static BlockRedIonBlock block = (BlockRedIonBlock) new BlockRedIonBlock().func_149711_c(1F).func_149752_b(5F).func_149715_a(15f / 15f).func_149663_c("RedIonBlock").func_149658_d("Red_Ion_Block").func_149713_g(12).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 
     static {
         // Bounds from (0,0,0) to (1,1,1) give a full-cube box.
@@ -113,7 +113,7 @@ public class mcreator_redIonBlock {
         public void func_149670_a(World world, int x, int y, int z, Entity entity) {
             // Centred on the block's integer corner. With strength 0 no blocks are broken, and
             // since this runs on each collision callback, it repeats while an entity stays inside.
-            world.func_72876_a(null, (double) x, (double) y, (double) z, 0, true);
+            world.func_72876_a(null, x, y, z, 0, true);
         }
 
         /**
@@ -165,13 +165,13 @@ public class mcreator_redIonBlock {
                 int i1 = world.func_72805_g(x, y, z);
                 // The horizontal offset (r - 0.5) * 20 spans -10 to 10 blocks; r = 0.75 gives x +
                 // 0.5 + 5 = x + 5.5.
-                double d0 = (double) ((float) x + 0.5F) + (double) (rand.nextFloat() - 0.5F) * 1 * 20;
+                double d0 = (float) x + 0.5F + (double) (rand.nextFloat() - 0.5F) * 1 * 20;
                 // The vertical spread is only one block: r = 0.5 gives y + 0.7 + 0 + 0.5 = y +
                 // 1.2.
-                double d1 = (double) ((float) y + 0.7F) + (double) (rand.nextFloat() - 0.5F) * 1 + 0.5D;
-                double d2 = (double) ((float) z + 0.5F) + (double) (rand.nextFloat() - 0.5F) * 1 * 20;
-                double d3 = (double) (0.22F);
-                double d4 = (double) (0.27F);
+                double d1 = (float) y + 0.7F + (double) (rand.nextFloat() - 0.5F) * 1 + 0.5D;
+                double d2 = (float) z + 0.5F + (double) (rand.nextFloat() - 0.5F) * 1 * 20;
+                double d3 = 0.22F;
+                double d4 = 0.27F;
 
                 // Metadata 1 to 4 shifts the particle 0.27 along x or z and raises it 0.22, while
                 // metadata 0 or above 4 uses the spread point as is. For example, metadata 2 moves

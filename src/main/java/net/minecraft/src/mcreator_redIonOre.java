@@ -131,7 +131,7 @@ return 0;
      * also rejects null, so nothing is added when there is no player.
      */
     public void func_149681_a(World world, int i, int j, int k, int l, EntityPlayer entity) {
-      if (entity instanceof EntityPlayer) ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150480_ab, 1));
+      if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150480_ab, 1));
     }
     /**
      * Places a vanilla block at height 1 in column (i, k) with flag 2. It uses neither j nor the
@@ -188,11 +188,11 @@ return 0;
     	 // particle x of 10.77.
     	 for(int la = 0; la < 7; la++) {
   	       int l = par1World.func_72805_g(par2, par3, par4);
-  	       double d0 = (double)((float)par2 + 0.5F) + ((double)par5Random.nextFloat() - 0.5D) * 0.999999998509884D;
-  	       double d1 = (double)((float)par3 + 0.7F) + ((double)par5Random.nextFloat() - 0.5D) * 0.999999998509884D + 0.5D;
-  	       double d2 = (double)((float)par4 + 0.5F) + ((double)par5Random.nextFloat() - 0.5D) * 0.999999998509884D;
-  	       double d3 = (double)0.22F;
-  	       double d4 = (double)0.27F;
+  	       double d0 = (float)par2 + 0.5F + (par5Random.nextFloat() - 0.5D) * 0.999999998509884D;
+  	       double d1 = (float)par3 + 0.7F + (par5Random.nextFloat() - 0.5D) * 0.999999998509884D + 0.5D;
+  	       double d2 = (float)par4 + 0.5F + (par5Random.nextFloat() - 0.5D) * 0.999999998509884D;
+  	       double d3 = 0.22F;
+  	       double d4 = 0.27F;
   	        
   	       if (l == 1)
   	         par1World.func_72869_a("lava", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);

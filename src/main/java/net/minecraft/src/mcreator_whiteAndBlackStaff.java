@@ -95,17 +95,17 @@ GameRegistry.addSmelting(mcreator_blackAndWhiteStaff.block, new ItemStack(block,
      */
     public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int l, float par8, float par9, float par10){
       float f = 1.0F;
-      world.func_72838_d(new EntityLightningBolt(world, (double)(i), (double)(j), (double)(k)));
+      world.func_72838_d(new EntityLightningBolt(world, i, j, k));
       return true;
     }
     public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
       float f = 1.0F;
       // With f = 1 this gives the current block position at eye height. For example, y = 64.0 with
       // field_70129_M at 0 gives j = 65. A world call of size 1.0 is then made there.
-      int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-      int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-      int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
-      world.func_72876_a((Entity)null, i, j, k, 1.0F, true);
+      int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+      int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+      int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+      world.func_72876_a(null, i, j, k, 1.0F, true);
     }
     public boolean canHarvestBlock(Block par1Block)
     {

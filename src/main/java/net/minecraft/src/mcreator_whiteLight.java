@@ -69,7 +69,7 @@ public class mcreator_whiteLight {
     static {
         // The chain's result is cast back to BlockWhiteLight so it fits the field; the texture
         // name given to func_149658_d is the same one func_149651_a loads.
-        block = (BlockWhiteLight) ((BlockWhiteLight) new BlockWhiteLight()).func_149711_c(2.0F).func_149752_b(10.0F)
+        block = (BlockWhiteLight) new BlockWhiteLight().func_149711_c(2.0F).func_149752_b(10.0F)
                 .func_149715_a(12F / 15F).func_149663_c("WhiteLight").func_149658_d("White Light").func_149713_g(6)
                 .func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
         block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

@@ -95,7 +95,7 @@ public class mcreator_yellowHilt {
             int countZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             // Passes a null entity, the three int coordinates, 1.0f and true; the coordinates are
             // widened back to double here, so the fractional part of the position is already lost.
-            world.func_72876_a(((Entity) (null)), countX, countY, countZ, 1.0f, true);
+            world.func_72876_a(null, countX, countY, countZ, 1.0f, true);
         }
 
     }

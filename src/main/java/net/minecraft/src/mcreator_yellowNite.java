@@ -93,7 +93,7 @@ public class mcreator_yellowNite {
             if (sentity != null && !world.field_72995_K) {
                 // Placed at the truncated X, Y and Z with a random yaw of nextFloat() * 360, which
                 // lies in [0, 360); pitch is 0.
-                sentity.func_70012_b((double) countX, (double) countY, (double) countZ, world.field_73012_v.nextFloat()
+                sentity.func_70012_b(countX, countY, countZ, world.field_73012_v.nextFloat()
                         * 360F, 0.0F);
                 // The cast on the next line needs the entity to be an EntityLiving; any other type
                 // throws ClassCastException after the entity has already been passed to

@@ -65,7 +65,7 @@ public class mcreator_yellowNiteBlock {
     static {
         // The chain's result is cast back to BlockYellowNiteBlock so it fits the field; the
         // texture name matches the one func_149651_a loads.
-        block = (BlockYellowNiteBlock) ((BlockYellowNiteBlock) new BlockYellowNiteBlock()).func_149711_c(0.75F)
+        block = (BlockYellowNiteBlock) new BlockYellowNiteBlock().func_149711_c(0.75F)
                 .func_149752_b(13.5F).func_149715_a(2F / 15F).func_149663_c("YellowNiteBlock")
                 .func_149658_d("Yellow_Nite_Block").func_149713_g(3).func_149672_a(Block.field_149779_h)
                 .func_149647_a(CreativeTabs.field_78030_b);
@@ -169,16 +169,16 @@ public class mcreator_yellowNiteBlock {
          */
         public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
             for (int l = 0; l < 4; ++l) {
-                double d0 = (double) ((float) par2 + par5Random.nextFloat());
-                double d1 = (double) ((float) par3 + par5Random.nextFloat());
-                double d2 = (double) ((float) par4 + par5Random.nextFloat());
+                double d0 = (float) par2 + par5Random.nextFloat();
+                double d1 = (float) par3 + par5Random.nextFloat();
+                double d2 = (float) par4 + par5Random.nextFloat();
                 double d3 = 0.0D;
                 double d4 = 0.0D;
                 double d5 = 0.0D;
                 int i1 = par5Random.nextInt(2) * 2 - 1;
-                d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-                d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-                d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
+                d3 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+                d4 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+                d5 = (par5Random.nextFloat() - 0.5D) * 0.5D;
                 par1World.func_72869_a("heart", d0, d1, d2, d3, d4, d5);
             }
         }
@@ -190,7 +190,7 @@ public class mcreator_yellowNiteBlock {
         public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7,
                 float par8, float par9) {
 
-            world.func_72876_a(((Entity) (null)), x, y, z, 0.0F, true);
+            world.func_72876_a(null, x, y, z, 0.0F, true);
 
             return true;
         }

@@ -200,16 +200,16 @@ public class mcreator_yellowNiteOre
 		// 0.9 gives 0.2.
 		for (int l = 0; l < 4; ++l)
         {
-            double d0 = (double)((float)i + ran.nextFloat());
-            double d1 = (double)((float)j + ran.nextFloat());
-            double d2 = (double)((float)k + ran.nextFloat());
+            double d0 = (float) i + ran.nextFloat();
+            double d1 = (float) j + ran.nextFloat();
+            double d2 = (float) k + ran.nextFloat();
             double d3 = 0.0D;
             double d4 = 0.0D;
             double d5 = 0.0D;
             int i1 = ran.nextInt(2) * 2 - 1;
-            d3 = ((double)ran.nextFloat() - 0.5D) * 0.5D;
-            d4 = ((double)ran.nextFloat() - 0.5D) * 0.5D;
-            d5 = ((double)ran.nextFloat() - 0.5D) * 0.5D;
+            d3 = (ran.nextFloat() - 0.5D) * 0.5D;
+            d4 = (ran.nextFloat() - 0.5D) * 0.5D;
+            d5 = (ran.nextFloat() - 0.5D) * 0.5D;
 
                 world.func_72869_a("heart", d0, d1, d2, d3, d4, d5);
             }

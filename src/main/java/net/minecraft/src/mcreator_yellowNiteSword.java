@@ -54,17 +54,17 @@ public class mcreator_yellowNiteSword {
 				// zero, so -0.5 becomes 0.
 				float f = 1.0F;
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-						* (double) f);
+						* f);
 				int j = (int) (entity.field_70167_r
 						+ (entity.field_70163_u - entity.field_70167_r)
-						* (double) f + 1.62D - (double) entity.field_70129_M);
+						* f + 1.62D - entity.field_70129_M);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-						* (double) f);
+						* f);
 				EntityLightningBolt entityli = new EntityLightningBolt(world, i,
 						j, k);
 				world.func_72838_d(entityli);
-				world.func_72876_a(null, (double) i, (double) j, (double) k,
-						(float) 1, true);
+				world.func_72876_a(null, i, j, k,
+						1F, true);
 				// Creates entity id 10, and a null result skips spawning it.
 				Entity sentity = EntityList.func_75616_a(
 						10, world);
@@ -100,16 +100,16 @@ public class mcreator_yellowNiteSword {
 					EntityPlayer entity) {
 				float f = 1.0F;
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-						* (double) f);
+						* f);
 				int j = (int) (entity.field_70167_r
 						+ (entity.field_70163_u - entity.field_70167_r)
-						* (double) f + 1.62D - (double) entity.field_70129_M);
+						* f + 1.62D - entity.field_70129_M);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-						* (double) f);
+						* f);
 				// Uses explosion strength 4 here, against 1 on right-click, and the explosion
 				// comes before the bolt.
-				world.func_72876_a(null, (double) i, (double) j, (double) k,
-						(float) 4, true);
+				world.func_72876_a(null, i, j, k,
+						4F, true);
 				EntityLightningBolt entityli = new EntityLightningBolt(world, i,
 						j, k);
 				world.func_72838_d(entityli);
