@@ -110,7 +110,6 @@ GameRegistry.addSmelting(mcreator_whiteAndBlackStaff.block, new ItemStack(block,
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
-			float partialTicks = 1F;
 			// Passes a null entity, the clicked block's coordinates, 2.0 and true, then returns
 			// true whatever the outcome.
 			world.func_72876_a(null, x, y, z, 2.0F, true);

@@ -155,25 +155,16 @@ field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityP
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
 		}
 		
 		@Override
 		protected void func_70069_a(float fallDistance)
 		{
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
 			super.func_70069_a(fallDistance);
 		}
 		
 		public void onCriticalHit(Entity entity)
 		{
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
 			// Flips the rain flag on each call, using the same read-negate-write as
 			// mcreator_blackBlock.
 			world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
@@ -181,19 +172,12 @@ field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityP
 		
 		public void onKillEntity(EntityLiving entityLiving)
 		{
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
 		}
 		
 		@Override
 		public boolean func_70085_c(EntityPlayer entity)
 		{
-			boolean retval = true;
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			return retval;
+			return true;
 		}
 		
 		public String getEntityName()

@@ -116,10 +116,6 @@ public class mcreator_blueOgenArmor {
 				(client ? RenderingRegistry.addNewArmourRendererPrefix("Blue-Ogen") : 0),
 				0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) (entity.field_70165_t);
-				int posY = (int) (entity.field_70163_u);
-				int posZ = (int) (entity.field_70161_v);
-
 			}
 		}).func_77655_b("Blue-Ogen_head").func_111206_d("Blue-Ogen_head");
 		mcreator_blueOgenArmor.helmet.func_77625_d(1);
@@ -127,10 +123,6 @@ public class mcreator_blueOgenArmor {
 				(client ? RenderingRegistry.addNewArmourRendererPrefix("Blue-Ogen") : 0),
 				1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) (entity.field_70165_t);
-				int posY = (int) (entity.field_70163_u);
-				int posZ = (int) (entity.field_70161_v);
-
 			}
 		}).func_77655_b("Blue-Ogen_body").func_111206_d("Blue-Ogen_body");
 		mcreator_blueOgenArmor.body.func_77625_d(1);
@@ -138,10 +130,6 @@ public class mcreator_blueOgenArmor {
 				(client ? RenderingRegistry.addNewArmourRendererPrefix("Blue-Ogen") : 0),
 				2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) (entity.field_70165_t);
-				int posY = (int) (entity.field_70163_u);
-				int posZ = (int) (entity.field_70161_v);
-
 			}
 		}).func_77655_b("Blue-Ogen_leggins").func_111206_d("Blue-Ogen_leggins");
 		mcreator_blueOgenArmor.legs.func_77625_d(1);
@@ -149,10 +137,6 @@ public class mcreator_blueOgenArmor {
 				(client ? RenderingRegistry.addNewArmourRendererPrefix("Blue-Ogen") : 0),
 				3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) (entity.field_70165_t);
-				int posY = (int) (entity.field_70163_u);
-				int posZ = (int) (entity.field_70161_v);
-
 			}
 		}).func_77655_b("Blue-Ogen_boots").func_111206_d("Blue-Ogen_boots");
 		mcreator_blueOgenArmor.boots.func_77625_d(1);

@@ -71,19 +71,6 @@ public class mcreator_blueOgenAxe {
 
 			// Crafting the axe sends the player to the Nether.
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1;
-				double prevX = entity.field_70169_q;
-				double deltaX = entity.field_70165_t - entity.field_70169_q;
-				double prevY = entity.field_70167_r;
-				double deltaY = entity.field_70163_u - entity.field_70167_r;
-				// partialTicks is fixed at 1, so prev + (current - prev) * 1 equals the current
-				// coordinate. For example, a player moving from x 10.0 to 12.5 gives posX 12. posY
-				// also adds 1.62 and subtracts field_70129_M before truncating.
-				int posX = (int) (prevX + deltaX * partialTicks);
-				int posY = (int) (prevY + deltaY * partialTicks + 1.62D - entity.field_70129_M);
-				double prevZ = entity.field_70166_s;
-				double deltaZ = entity.field_70161_v - entity.field_70166_s;
-				int posZ = (int) (prevZ + deltaZ * partialTicks);
 				// The move happens only when field_70154_o and field_70153_n are both null and
 				// world.field_72995_K is false.
 				if (entity.field_70154_o == null && entity.field_70153_n == null) {

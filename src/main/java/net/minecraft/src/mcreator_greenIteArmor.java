@@ -84,10 +84,6 @@ public class mcreator_greenIteArmor {
         helmet = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("Green-Ite") : 0), 0) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-               int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
-
             }
         }.func_77655_b("Green-Ite_head").func_111206_d("Green-Ite_head"); // Head Image
         helmet.func_77625_d(1);
@@ -95,10 +91,6 @@ public class mcreator_greenIteArmor {
         body = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("Green-Ite") : 0), 1) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-           int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
-
             }
         }.func_77655_b("Green-Ite_body").func_111206_d("Green-Ite_body"); // Body Image
         body.func_77625_d(1);
@@ -106,10 +98,6 @@ public class mcreator_greenIteArmor {
         legs = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("Green-Ite") : 0), 2) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-           int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
-
             }
         }.func_77655_b("Green-Ite_leggins").func_111206_d("Green-Ite_leggins"); // Leggings Image
         legs.func_77625_d(1);
@@ -117,10 +105,6 @@ public class mcreator_greenIteArmor {
         boots = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("Green-Ite") : 0), 3) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-            int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
-
             }
         }.func_77655_b("Green-Ite_boots").func_111206_d("Green-Ite_boots"); // Boots Image
         boots.func_77625_d(1);

@@ -92,19 +92,12 @@ public class mcreator_moonSunEssence {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f1 = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f1);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f1 + 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f1);
 			world.func_72912_H().func_76084_b(world.func_72912_H().func_76059_o() ? false : true);
 			return itemstack;
 		}
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// Both writes run on every call with no condition: 1000 first, then 16000, so 16000 is
 			// always the later of the two.
 			world.func_72877_b(1000);

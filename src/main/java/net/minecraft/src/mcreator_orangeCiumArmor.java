@@ -90,9 +90,6 @@ public class mcreator_orangeCiumArmor {
 		helmet = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("OrangeCiumAmoru") : 0), 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				entity.func_70097_a(DamageSource.field_76377_j, 1F);
 			}
 		}
@@ -104,9 +101,6 @@ public class mcreator_orangeCiumArmor {
 		body = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("OrangeCiumAmoru") : 0), 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				entity.func_70097_a(DamageSource.field_76377_j, 2F);
 			}
 		}
@@ -119,9 +113,6 @@ public class mcreator_orangeCiumArmor {
 				2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				entity.func_70097_a(DamageSource.field_76377_j, 1F);
 			}
 		}
@@ -133,9 +124,6 @@ public class mcreator_orangeCiumArmor {
 				3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				entity.func_70097_a(DamageSource.field_76377_j, 1F);
 			}
 		}

@@ -89,10 +89,6 @@ public class mcreator_orangeCiumAxe {
 			}
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float f1 = 1.0F;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f1);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f1 + 1.62D - entity.field_70129_M);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f1);
 				// Requests 5 damage to the player with the same damage source the use action uses.
 				entity.func_70097_a(DamageSource.field_76377_j, 5F);
 			}

@@ -73,17 +73,12 @@ public class mcreator_orangeCiumHoe {
 			// Runs the base hoe behavior first. Its boolean result is discarded, and true is
 			// always returned after the damage call.
 			super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-			float partialTicks = 1.0F;
 			entity.func_70097_a(DamageSource.field_76377_j, 3);
 
 			return true;
 		}
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			entity.func_70097_a(DamageSource.field_76377_j, 2);
 
 		}

@@ -62,11 +62,6 @@ public class mcreator_orangeCiumShovel {
 		}
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// With partialTicks 1.0, prev 5.0 and current 6.9 give 6.9, which truncates to 6.
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// This calls func_70097_a with amount 6, more than the 4 used in func_77659_a.
 			entity.func_70097_a(DamageSource.field_76377_j, 6);
 

@@ -124,9 +124,6 @@ public class mcreator_rainbowBeast {
 		
 		
 	           public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-	           	           int x = (int)this.field_70165_t;
-	           	           int y = (int)this.field_70163_u;
-	           	           int z = (int)this.field_70161_v;
 	           	      }
 	           
 	           @Override
@@ -141,9 +138,6 @@ public class mcreator_rainbowBeast {
 	           	      }
 	           
 			            public void onCriticalHit(Entity entity) {
-			            	           int x = (int)this.field_70165_t;
-			            	           int y = (int)this.field_70163_u;
-			            	           int z = (int)this.field_70161_v;
 			            	      }
 			            	            public void onKillEntity(EntityLiving entityLiving) {
 			            	            	           int x = (int)this.field_70165_t;
@@ -157,9 +151,6 @@ public class mcreator_rainbowBeast {
 					            	            * own interaction code does not run.
 					            	            */
 					            	           public boolean func_70085_c(EntityPlayer entity) {
-					            	           	           int x = (int)this.field_70165_t;
-					            	           	           int y = (int)this.field_70163_u;
-					            	           	           int z = (int)this.field_70161_v;
 					            	           	           return true;
 					            	           	      }
 				/**

@@ -80,7 +80,6 @@ public class mcreator_rainbowLightSword {
             @Override
             public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float f1, float f2, float f3) {
                 super.func_77648_a(itemstack, entity, world, i, j, k, l, f1, f2, f3);
-                float f = 1F;
                 Entity sentity = EntityList.func_75616_a(1, world);
                 if (sentity != null && !world.field_72995_K) {
                     // Places the entity at the clicked block's integer corner, not on the face

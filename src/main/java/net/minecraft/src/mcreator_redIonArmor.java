@@ -43,10 +43,6 @@ public class mcreator_redIonArmor {
         // client draws, and the slot argument 0 makes this the head piece.
         helmet = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("RedIon") : 0), 0) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-
             }
 
         }.func_77655_b("RedIon_head").func_111206_d("RedIon_head");
@@ -54,17 +50,11 @@ public class mcreator_redIonArmor {
         helmet.func_77625_d(1);
         body = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("RedIon") : 0), 1) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
             }
         }.func_77655_b("RedIon_body").func_111206_d("RedIon_body");
         body.func_77625_d(1);
         legs = new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("RedIon") : 0), 2) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
             }
         }.func_77655_b("RedIon_leggins").func_111206_d("RedIon_leggins");
         legs.func_77625_d(1);

@@ -129,12 +129,6 @@ GameRegistry.addSmelting(Blocks.field_150360_v, stack, 1.0F);
       return 64;
     }
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity){
-      float f = 1.0F;
-      // With f = 1 the interpolation reduces to the current position. For example, a previous x of
-      // 10 and a current x of 12 give 12. j also adds 1.62 and subtracts field_70129_M.
-      int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-      int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-      int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
       EntityArrow entityarrow = new EntityArrow(world, entity, 10F);
       entityarrow.func_70239_b(10);
       entityarrow.func_70240_a(1);
@@ -151,7 +145,6 @@ GameRegistry.addSmelting(Blocks.field_150360_v, stack, 1.0F);
       // calls use sizes 4 and 15, and the lightning bolt is placed at the block's corner
       // coordinates with no 0.5 offset.
       super.func_77648_a(itemstack, entity, world, i, j, k, l, par8, par9, par10);
-      float f = 1.0F;
     world.func_72876_a(null, i, j, k, 4F, true);
     world.func_72876_a(null, i, j, k, 15F, true);
     world.func_72838_d(new EntityLightningBolt(world, i, j, k));

@@ -94,7 +94,6 @@ GameRegistry.addSmelting(mcreator_blackAndWhiteStaff.block, new ItemStack(block,
      * with no check on the world side.
      */
     public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int l, float par8, float par9, float par10){
-      float f = 1.0F;
       world.func_72838_d(new EntityLightningBolt(world, i, j, k));
       return true;
     }

@@ -159,17 +159,11 @@ public class mcreator_whiteFish
     public void func_70077_a(EntityLightningBolt entityLightningBolt)
     {
       
-      int i = (int) this.field_70165_t;
-      int j = (int) this.field_70163_u;
-      int k = (int) this.field_70161_v;
     }
     @Override
     protected void func_70069_a(float l)
     {
       {
-        int i = (int) this.field_70165_t;
-        int j = (int) this.field_70163_u;
-        int k = (int) this.field_70161_v;
         
         // Passes l to the parent unchanged, so fall handling matches the parent.
         super.func_70069_a(l);
@@ -178,26 +172,17 @@ public class mcreator_whiteFish
     public void onCriticalHit(Entity entity)
     {
       {
-        int i = (int) this.field_70165_t;
-        int j = (int) this.field_70163_u;
-        int k = (int) this.field_70161_v;
       }
     }
     public void onKillEntity(EntityLiving entityLiving)
     {
       {
-        int i = (int) this.field_70165_t;
-        int j = (int) this.field_70163_u;
-        int k = (int) this.field_70161_v;
       }
     }
     @Override
     public boolean func_70085_c(EntityPlayer entity)
     {
       {
-        int i = (int) this.field_70165_t;
-        int j = (int) this.field_70163_u;
-        int k = (int) this.field_70161_v;            
         // Returns true for every player.
         return true;
       }

@@ -113,9 +113,6 @@ public class mcreator_yellowNiteArmor {
             // Code for armor effect on the wearer
             @Override
             public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
-                int x = (int) par2EntityPlayer.field_70165_t;
-                int y = (int) par2EntityPlayer.field_70163_u;
-                int z = (int) par2EntityPlayer.field_70161_v;
             }
         }.func_77655_b("Yellow-Nite_head").func_111206_d("Yellow-Nite_head");
         helmet.func_77625_d(1);
@@ -125,9 +122,6 @@ public class mcreator_yellowNiteArmor {
             // Code for armor effect on the wearer
             @Override
             public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
-                int x = (int) par2EntityPlayer.field_70165_t;
-                int y = (int) par2EntityPlayer.field_70163_u;
-                int z = (int) par2EntityPlayer.field_70161_v;
             }
         }.func_77655_b("Yellow-Nite_body").func_111206_d("Yellow-Nite_body");
         body.func_77625_d(1);
@@ -137,9 +131,6 @@ public class mcreator_yellowNiteArmor {
             // Code for armor effect on the wearer
             @Override
             public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
-                int x = (int) par2EntityPlayer.field_70165_t;
-                int y = (int) par2EntityPlayer.field_70163_u;
-                int z = (int) par2EntityPlayer.field_70161_v;
             }
         }.func_77655_b("Yellow-Nite_leggins").func_111206_d("Yellow-Nite_leggins");
         legs.func_77625_d(1);
@@ -149,9 +140,6 @@ public class mcreator_yellowNiteArmor {
             // Code for armor effect on the wearer
             @Override
             public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
-                int x = (int) par2EntityPlayer.field_70165_t;
-                int y = (int) par2EntityPlayer.field_70163_u;
-                int z = (int) par2EntityPlayer.field_70161_v;
             }
         }.func_77655_b("Yellow-Nite_boots").func_111206_d("Yellow-Nite_boots");
         boots.func_77625_d(1);

@@ -87,7 +87,6 @@ public class mcreator_yellowNiteSword {
 					int l, float f, float f1, float f2) {
 				super.func_77648_a(itemstack, entityplayer, world, i, j, k, l,
 						f, f1, f2);
-				float f4 = 1.0F;
 				// Runs after the superclass handler and writes at height 1 in the clicked i,k
 				// column, ignoring j. It then reports the use as handled.
 				world.func_147465_d(i, 1, k, Blocks.field_150398_cm, 0,
