@@ -91,12 +91,12 @@ block.setHarvestLevel("pickaxe", 0);
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockBlackBlock()
@@ -128,33 +128,33 @@ block.setHarvestLevel("pickaxe", 0);
 		@Override
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Sides 0 to 5 map to gor, dol, st1, st2, st4 and st3 in that order, so 4 and 5 are
-			// swapped relative to the field names. Any other side falls back to gor.
+			// Sides 0 to 5 map to bottomIcon, topIcon, northIcon, southIcon, westIcon and eastIcon
+			// in that order. Any other side falls back to bottomIcon.
 			if(side == 0)
 			{
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if(side == 1)
 			{
-				return this.dol;
+				return this.topIcon;
 			}
 			if(side == 2)
 			{
-				return this.st1;
+				return this.northIcon;
 			}
 			if(side == 3)
 			{
-				return this.st2;
+				return this.southIcon;
 			}
 			if(side == 4)
 			{
-				return this.st4;
+				return this.westIcon;
 			}
 			if(side == 5)
 			{
-				return this.st3;
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
@@ -163,12 +163,12 @@ block.setHarvestLevel("pickaxe", 0);
 		{
 			// All six fields load the same texture name, so every face renders alike despite the
 			// per-side lookup above.
-			this.gor = reg.func_94245_a("Black Light");
-			this.dol = reg.func_94245_a("Black Light");
-			this.st1 = reg.func_94245_a("Black Light");
-			this.st2 = reg.func_94245_a("Black Light");
-			this.st3 = reg.func_94245_a("Black Light");
-			this.st4 = reg.func_94245_a("Black Light");
+			this.bottomIcon = reg.func_94245_a("Black Light");
+			this.topIcon = reg.func_94245_a("Black Light");
+			this.northIcon = reg.func_94245_a("Black Light");
+			this.southIcon = reg.func_94245_a("Black Light");
+			this.eastIcon = reg.func_94245_a("Black Light");
+			this.westIcon = reg.func_94245_a("Black Light");
 		}
 		
 		@Override

@@ -73,12 +73,12 @@ public class mcreator_blueOgenBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		net.minecraft.util.IIcon gor = null;
-		net.minecraft.util.IIcon dol = null;
-		net.minecraft.util.IIcon st1 = null;
-		net.minecraft.util.IIcon st2 = null;
-		net.minecraft.util.IIcon st3 = null;
-		net.minecraft.util.IIcon st4 = null;
+		net.minecraft.util.IIcon bottomIcon = null;
+		net.minecraft.util.IIcon topIcon = null;
+		net.minecraft.util.IIcon northIcon = null;
+		net.minecraft.util.IIcon southIcon = null;
+		net.minecraft.util.IIcon eastIcon = null;
+		net.minecraft.util.IIcon westIcon = null;
 		boolean red = false;
 
 		@Override
@@ -108,33 +108,33 @@ public class mcreator_blueOgenBlock {
 
 		@SideOnly(Side.CLIENT)
 		public net.minecraft.util.IIcon func_149691_a(int i, int j) {
-			// Side 4 returns st4 and side 5 returns st3. Any index outside 0 to 5 falls back to
-			// gor, and j is never consulted.
+			// Side 4 returns westIcon and side 5 returns eastIcon. Any index outside 0 to 5 falls
+			// back to bottomIcon, and j is never consulted.
 			if ((i == 0))
-				return gor;
+				return bottomIcon;
 			if ((i == 1))
-				return dol;
+				return topIcon;
 			if ((i == 2))
-				return st1;
+				return northIcon;
 			if ((i == 3))
-				return st2;
+				return southIcon;
 			if ((i == 4))
-				return st4;
+				return westIcon;
 			if ((i == 5))
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(net.minecraft.client.renderer.texture.IIconRegister reg) {
 			// All six icons load the same Blue_Ogen_Block texture, so the side mapping above
 			// changes nothing visible until these names differ.
-			gor = reg.func_94245_a("Blue_Ogen_Block");
-			dol = reg.func_94245_a("Blue_Ogen_Block");
-			st1 = reg.func_94245_a("Blue_Ogen_Block");
-			st2 = reg.func_94245_a("Blue_Ogen_Block");
-			st3 = reg.func_94245_a("Blue_Ogen_Block");
-			st4 = reg.func_94245_a("Blue_Ogen_Block");
+			bottomIcon = reg.func_94245_a("Blue_Ogen_Block");
+			topIcon = reg.func_94245_a("Blue_Ogen_Block");
+			northIcon = reg.func_94245_a("Blue_Ogen_Block");
+			southIcon = reg.func_94245_a("Blue_Ogen_Block");
+			eastIcon = reg.func_94245_a("Blue_Ogen_Block");
+			westIcon = reg.func_94245_a("Blue_Ogen_Block");
 		}
 
 		public boolean func_149744_f() {

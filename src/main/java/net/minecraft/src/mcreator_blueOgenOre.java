@@ -71,12 +71,12 @@ public class mcreator_blueOgenOre {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		net.minecraft.util.IIcon gor = null;
-		net.minecraft.util.IIcon dol = null;
-		net.minecraft.util.IIcon st1 = null;
-		net.minecraft.util.IIcon st2 = null;
-		net.minecraft.util.IIcon st3 = null;
-		net.minecraft.util.IIcon st4 = null;
+		net.minecraft.util.IIcon bottomIcon = null;
+		net.minecraft.util.IIcon topIcon = null;
+		net.minecraft.util.IIcon northIcon = null;
+		net.minecraft.util.IIcon southIcon = null;
+		net.minecraft.util.IIcon eastIcon = null;
+		net.minecraft.util.IIcon westIcon = null;
 		boolean red = false;
 
 		@Override
@@ -107,32 +107,32 @@ public class mcreator_blueOgenOre {
 
 		@SideOnly(Side.CLIENT)
 		public net.minecraft.util.IIcon func_149691_a(int i, int j) {
-			// Uses the same mapping as the other block: sides 4 and 5 give st4 and st3, and
-			// unknown sides give gor.
+			// Uses the same mapping as the other block: sides 4 and 5 give westIcon and eastIcon, and
+			// unknown sides give bottomIcon.
 			if ((i == 0))
-				return gor;
+				return bottomIcon;
 			if ((i == 1))
-				return dol;
+				return topIcon;
 			if ((i == 2))
-				return st1;
+				return northIcon;
 			if ((i == 3))
-				return st2;
+				return southIcon;
 			if ((i == 4))
-				return st4;
+				return westIcon;
 			if ((i == 5))
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(net.minecraft.client.renderer.texture.IIconRegister reg) {
 			// Every side loads Blue_Ogen_Ore, so all faces look alike.
-			gor = reg.func_94245_a("Blue_Ogen_Ore");
-			dol = reg.func_94245_a("Blue_Ogen_Ore");
-			st1 = reg.func_94245_a("Blue_Ogen_Ore");
-			st2 = reg.func_94245_a("Blue_Ogen_Ore");
-			st3 = reg.func_94245_a("Blue_Ogen_Ore");
-			st4 = reg.func_94245_a("Blue_Ogen_Ore");
+			bottomIcon = reg.func_94245_a("Blue_Ogen_Ore");
+			topIcon = reg.func_94245_a("Blue_Ogen_Ore");
+			northIcon = reg.func_94245_a("Blue_Ogen_Ore");
+			southIcon = reg.func_94245_a("Blue_Ogen_Ore");
+			eastIcon = reg.func_94245_a("Blue_Ogen_Ore");
+			westIcon = reg.func_94245_a("Blue_Ogen_Ore");
 		}
 
 		public int func_149645_b() {

@@ -92,13 +92,13 @@ public class mcreator_greenBlock {
     static class BlockGreenBlock extends Block {
 
         int a1, a2, a3, a4, a5, a6;
-        IIcon gor, dol, st1, st2, st3, st4;
+        IIcon bottomIcon, topIcon, northIcon, southIcon, eastIcon, westIcon;
         boolean red;
 
         protected BlockGreenBlock() {
             super(Material.field_151583_m);
             a1 = a2 = a3 = a4 = a5 = a6 = 0;
-            gor = dol = st1 = st2 = st3 = st4 = null;
+            bottomIcon = topIcon = northIcon = southIcon = eastIcon = westIcon = null;
             red = false;
         }
 
@@ -157,41 +157,41 @@ public class mcreator_greenBlock {
 
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int par1, int par2) {
-            // Maps par1 values 0 to 5 onto the six icons, with 4 taking st4 and 5 taking st3. Any
-            // other value falls through to the final return of gor.
+            // Maps par1 values 0 to 5 onto the six icons, with 4 taking westIcon and 5 taking
+            // eastIcon. Any other value falls through to the final return of bottomIcon.
             if (par1 == 0) {
-                return gor;
+                return bottomIcon;
             } else {
                 if (par1 == 1) {
-                    return dol;
+                    return topIcon;
                 } else {
                     if (par1 == 2) {
-                        return st1;
+                        return northIcon;
                     } else {
                         if (par1 == 3) {
-                            return st2;
+                            return southIcon;
                         } else {
                             if (par1 == 4) {
-                                return st4;
+                                return westIcon;
                             } else {
                                 if (par1 == 5) {
-                                    return st3;
+                                    return eastIcon;
                                 } } } } }
             }
 
-            return gor;
+            return bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister in) {
             // The same texture name is registered for all six fields, so the face mapping above
             // never changes what is shown.
-            gor = in.func_94245_a("Green-Ite_Block");//Top Image
-            dol = in.func_94245_a("Green-Ite_Block");//Bottom Image
-            st1 = in.func_94245_a("Green-Ite_Block");//Side Image
-            st2 = in.func_94245_a("Green-Ite_Block");//Side Image
-            st3 = in.func_94245_a("Green-Ite_Block");//Side Image
-            st4 = in.func_94245_a("Green-Ite_Block");//Side Image
+            bottomIcon = in.func_94245_a("Green-Ite_Block");//Bottom Image
+            topIcon = in.func_94245_a("Green-Ite_Block");//Top Image
+            northIcon = in.func_94245_a("Green-Ite_Block");//Side Image
+            southIcon = in.func_94245_a("Green-Ite_Block");//Side Image
+            eastIcon = in.func_94245_a("Green-Ite_Block");//Side Image
+            westIcon = in.func_94245_a("Green-Ite_Block");//Side Image
         }
     }//Green-Ite Block
 }

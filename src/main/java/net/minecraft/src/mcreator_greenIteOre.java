@@ -89,13 +89,13 @@ public class mcreator_greenIteOre {
     static class BlockGreenIteOre extends BlockFalling {
 
         int a1, a2, a3, a4, a5, a6;
-        IIcon gor, dol, st1, st2, st3, st4;
+        IIcon bottomIcon, topIcon, northIcon, southIcon, eastIcon, westIcon;
         boolean red;
 
         protected BlockGreenIteOre() {
             super(Material.field_151578_c);
             a1 = a2 = a3 = a4 = a5 = a6 = 0;
-            gor = dol = st1 = st2 = st3 = st4 = null;
+            bottomIcon = topIcon = northIcon = southIcon = eastIcon = westIcon = null;
             red = false;
         }
 
@@ -152,41 +152,41 @@ public class mcreator_greenIteOre {
 
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int par1, int par2) {
-            // Same face mapping as the green block: 4 gives st4, 5 gives st3, and any par1 outside
-            // 0 to 5 returns gor.
+            // Same face mapping as the green block: 4 gives westIcon, 5 gives eastIcon, and any par1
+            // outside 0 to 5 returns bottomIcon.
             if (par1 == 0) {
-                return gor;
+                return bottomIcon;
             } else {
                 if (par1 == 1) {
-                    return dol;
+                    return topIcon;
                 } else {
                     if (par1 == 2) {
-                        return st1;
+                        return northIcon;
                     } else {
                         if (par1 == 3) {
-                            return st2;
+                            return southIcon;
                         } else {
                             if (par1 == 4) {
-                                return st4;
+                                return westIcon;
                             } else {
                                 if (par1 == 5) {
-                                    return st3;
+                                    return eastIcon;
                                 } } } } }
             }
 
-            return gor;
+            return bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister in) {
             // All six fields get the same Green_Ite_Ore texture, so the face mapping above changes
             // nothing visible.
-            gor = in.func_94245_a("Green_Ite_Ore");//Top Image
-            dol = in.func_94245_a("Green_Ite_Ore");//Bottom Image
-            st1 = in.func_94245_a("Green_Ite_Ore");//Side Image
-            st2 = in.func_94245_a("Green_Ite_Ore");//Side Image
-            st3 = in.func_94245_a("Green_Ite_Ore");//Side Image
-            st4 = in.func_94245_a("Green_Ite_Ore");//Side Image
+            bottomIcon = in.func_94245_a("Green_Ite_Ore");//Bottom Image
+            topIcon = in.func_94245_a("Green_Ite_Ore");//Top Image
+            northIcon = in.func_94245_a("Green_Ite_Ore");//Side Image
+            southIcon = in.func_94245_a("Green_Ite_Ore");//Side Image
+            eastIcon = in.func_94245_a("Green_Ite_Ore");//Side Image
+            westIcon = in.func_94245_a("Green_Ite_Ore");//Side Image
         }
     }//Green-Ite Ore
 }

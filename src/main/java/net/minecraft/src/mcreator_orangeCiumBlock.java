@@ -59,12 +59,12 @@ public class mcreator_orangeCiumBlock {
 		int a5 = 0;
 		int a6 = 0;
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		protected BlockOrangeCiumBlock() {
 			super(Material.field_151576_e);
@@ -102,28 +102,28 @@ public class mcreator_orangeCiumBlock {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			// Sides 0 to 5 map to gor, dol, st1, st2, st4 and st3; note that sides 4 and 5 take
-			// st4 and st3 in crossed order. Any other side value falls back to gor.
+			// Sides 0 to 5 map to bottomIcon, topIcon, northIcon, southIcon, westIcon and eastIcon.
+			// Any other side value falls back to bottomIcon.
 			if (side == 0) {
 
-				return gor;
+				return bottomIcon;
 			} else
 				if (side == 1) {
-					return dol;
+					return topIcon;
 				} else
 					if (side == 2) {
-						return st1;
+						return northIcon;
 					} else
 						if (side == 3) {
-							return st2;
+							return southIcon;
 						} else
 							if (side == 4) {
-								return st4;
+								return westIcon;
 							} else
 								if (side == 5) {
-									return st3;
+									return eastIcon;
 								} else
-									return gor;
+									return bottomIcon;
 		}
 
 		boolean red = false;
@@ -132,12 +132,12 @@ public class mcreator_orangeCiumBlock {
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons come from the same texture name, so every face looks the same even
 			// though func_149691_a tells the sides apart.
-			this.gor = reg.func_94245_a("orange_cium_BLOCK");
-			this.dol = reg.func_94245_a("orange_cium_BLOCK");
-			this.st1 = reg.func_94245_a("orange_cium_BLOCK");
-			this.st2 = reg.func_94245_a("orange_cium_BLOCK");
-			this.st3 = reg.func_94245_a("orange_cium_BLOCK");
-			this.st4 = reg.func_94245_a("orange_cium_BLOCK");
+			this.bottomIcon = reg.func_94245_a("orange_cium_BLOCK");
+			this.topIcon = reg.func_94245_a("orange_cium_BLOCK");
+			this.northIcon = reg.func_94245_a("orange_cium_BLOCK");
+			this.southIcon = reg.func_94245_a("orange_cium_BLOCK");
+			this.eastIcon = reg.func_94245_a("orange_cium_BLOCK");
+			this.westIcon = reg.func_94245_a("orange_cium_BLOCK");
 		}
 
 	}

@@ -82,12 +82,12 @@ public class mcreator_orangeCiumOre {
 		int a4;
 		int a5;
 		int a6;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		boolean red;
 
 		protected BlockOrangeCiumOre() {
@@ -98,12 +98,12 @@ public class mcreator_orangeCiumOre {
 			a4 = 0;
 			a5 = 0;
 			a6 = 0;
-			gor = null;
-			dol = null;
-			st1 = null;
-			st2 = null;
-			st3 = null;
-			st4 = null;
+			bottomIcon = null;
+			topIcon = null;
+			northIcon = null;
+			southIcon = null;
+			eastIcon = null;
+			westIcon = null;
 			red = false;
 		}
 
@@ -120,38 +120,38 @@ public class mcreator_orangeCiumOre {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 4 maps to st4 and side 5 to st3, and any side outside 0-5 falls back to gor.
-			// All six icons are loaded from the same texture name, so every side looks alike.
+			// Side 4 maps to westIcon and side 5 to eastIcon, and any side outside 0-5 falls back to
+			// bottomIcon. All six icons are loaded from the same texture name, so every side looks alike.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			} else {
-				return gor;
+				return bottomIcon;
 			}
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("Orange_Cuim_Ore");
-			dol = reg.func_94245_a("Orange_Cuim_Ore");
-			st1 = reg.func_94245_a("Orange_Cuim_Ore");
-			st2 = reg.func_94245_a("Orange_Cuim_Ore");
-			st3 = reg.func_94245_a("Orange_Cuim_Ore");
-			st4 = reg.func_94245_a("Orange_Cuim_Ore");
+			bottomIcon = reg.func_94245_a("Orange_Cuim_Ore");
+			topIcon = reg.func_94245_a("Orange_Cuim_Ore");
+			northIcon = reg.func_94245_a("Orange_Cuim_Ore");
+			southIcon = reg.func_94245_a("Orange_Cuim_Ore");
+			eastIcon = reg.func_94245_a("Orange_Cuim_Ore");
+			westIcon = reg.func_94245_a("Orange_Cuim_Ore");
 		}
 
 		public int func_149645_b() {

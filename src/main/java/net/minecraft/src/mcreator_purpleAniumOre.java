@@ -77,12 +77,12 @@ public class mcreator_purpleAniumOre {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockPurpleAniumOre() {
 			super(Material.field_151578_c);
@@ -95,24 +95,24 @@ public class mcreator_purpleAniumOre {
 	}
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int meta) {
-			// Sides 4 and 5 map to st4 and st3, and any other index falls back to gor. All six
-			// icons load the same texture, so every face looks alike.
-			if (i == 0) {return this.gor;}
-			if (i == 1) {return this.dol;}
-			if (i == 2) {return this.st1;}
-			if (i == 3) {return this.st2;}
-			if (i == 4) {return this.st4;}
-			if (i == 5) {return this.st3;}
-			return this.gor;
+			// Sides 4 and 5 map to westIcon and eastIcon, and any other index falls back to bottomIcon.
+			// All six icons load the same texture, so every face looks alike.
+			if (i == 0) {return this.bottomIcon;}
+			if (i == 1) {return this.topIcon;}
+			if (i == 2) {return this.northIcon;}
+			if (i == 3) {return this.southIcon;}
+			if (i == 4) {return this.westIcon;}
+			if (i == 5) {return this.eastIcon;}
+			return this.bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("Purple-Anium_Ore");
-			this.dol = reg.func_94245_a("Purple-Anium_Ore");
-			this.st1 = reg.func_94245_a("Purple-Anium_Ore");
-			this.st2 = reg.func_94245_a("Purple-Anium_Ore");
-			this.st3 = reg.func_94245_a("Purple-Anium_Ore");
-			this.st4 = reg.func_94245_a("Purple-Anium_Ore");
+			this.bottomIcon = reg.func_94245_a("Purple-Anium_Ore");
+			this.topIcon = reg.func_94245_a("Purple-Anium_Ore");
+			this.northIcon = reg.func_94245_a("Purple-Anium_Ore");
+			this.southIcon = reg.func_94245_a("Purple-Anium_Ore");
+			this.eastIcon = reg.func_94245_a("Purple-Anium_Ore");
+			this.westIcon = reg.func_94245_a("Purple-Anium_Ore");
 	}
 		
 		@Override

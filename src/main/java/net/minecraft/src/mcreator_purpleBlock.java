@@ -82,12 +82,12 @@ public class mcreator_purpleBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockPurpleBlock() {
 			super(Material.field_151576_e);
@@ -113,22 +113,22 @@ public class mcreator_purpleBlock {
 		public IIcon func_149691_a(int i, int meta) {
 			// The six side indices map to six icon fields that all load one texture, so the block
 			// looks the same from every side.
-			if (i == 0) {return this.gor;}
-			if (i == 1) {return this.dol;}
-			if (i == 2) {return this.st1;}
-			if (i == 3) {return this.st2;}
-			if (i == 4) {return this.st4;}
-			if (i == 5) {return this.st3;}
-			return this.gor;
+			if (i == 0) {return this.bottomIcon;}
+			if (i == 1) {return this.topIcon;}
+			if (i == 2) {return this.northIcon;}
+			if (i == 3) {return this.southIcon;}
+			if (i == 4) {return this.westIcon;}
+			if (i == 5) {return this.eastIcon;}
+			return this.bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("Purple_Anium_Block2");
-			this.dol = reg.func_94245_a("Purple_Anium_Block2");
-			this.st1 = reg.func_94245_a("Purple_Anium_Block2");
-			this.st2 = reg.func_94245_a("Purple_Anium_Block2");
-			this.st3 = reg.func_94245_a("Purple_Anium_Block2");
-			this.st4 = reg.func_94245_a("Purple_Anium_Block2");
+			this.bottomIcon = reg.func_94245_a("Purple_Anium_Block2");
+			this.topIcon = reg.func_94245_a("Purple_Anium_Block2");
+			this.northIcon = reg.func_94245_a("Purple_Anium_Block2");
+			this.southIcon = reg.func_94245_a("Purple_Anium_Block2");
+			this.eastIcon = reg.func_94245_a("Purple_Anium_Block2");
+			this.westIcon = reg.func_94245_a("Purple_Anium_Block2");
 	}
 		
 		@Override

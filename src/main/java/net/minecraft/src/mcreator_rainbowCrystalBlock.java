@@ -95,12 +95,12 @@ public class mcreator_rainbowCrystalBlock {
          * Per-face icon cache, written by the icon registration method on the client and read by
          * the face lookup; it stays null until registration runs.
          */
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
 
         protected BlockRainbowCrystalBlock() {
@@ -132,26 +132,26 @@ public class mcreator_rainbowCrystalBlock {
 
 
         /**
-         * Faces 0 to 5 map to the six cached icons, with faces 4 and 5 taking st4 and st3 in that
-         * order, and any other side value falls back to gor. All six hold the same texture, so
-         * every face looks alike.
+         * Faces 0 to 5 map to the six cached icons, with faces 4 and 5 taking westIcon and eastIcon
+         * in that order, and any other side value falls back to bottomIcon. All six hold the same
+         * texture, so every face looks alike.
          */
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta) {
             if (side == 0) {
-                return this.gor;
+                return this.bottomIcon;
             } else if (side == 1) {
-                return this.dol;
+                return this.topIcon;
             } else if (side == 2) {
-                return this.st1;
+                return this.northIcon;
             } else if (side == 3) {
-                return this.st2;
+                return this.southIcon;
             } else if (side == 4) {
-                return this.st4;
+                return this.westIcon;
             } else if (side == 5) {
-                return this.st3;
+                return this.eastIcon;
             } else {
-                return this.gor;
+                return this.bottomIcon;
             }
         }
 
@@ -162,12 +162,12 @@ public class mcreator_rainbowCrystalBlock {
          */
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister ir) {
-            this.gor = ir.func_94245_a("Rainbow Block");
-            this.dol = ir.func_94245_a("Rainbow Block");
-            this.st1 = ir.func_94245_a("Rainbow Block");
-            this.st2 = ir.func_94245_a("Rainbow Block");
-            this.st3 = ir.func_94245_a("Rainbow Block");
-            this.st4 = ir.func_94245_a("Rainbow Block");
+            this.bottomIcon = ir.func_94245_a("Rainbow Block");
+            this.topIcon = ir.func_94245_a("Rainbow Block");
+            this.northIcon = ir.func_94245_a("Rainbow Block");
+            this.southIcon = ir.func_94245_a("Rainbow Block");
+            this.eastIcon = ir.func_94245_a("Rainbow Block");
+            this.westIcon = ir.func_94245_a("Rainbow Block");
         }
 
         /**

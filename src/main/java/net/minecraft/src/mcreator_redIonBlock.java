@@ -97,12 +97,12 @@ public class mcreator_redIonBlock {
         /**
          * Per-face icon cache, null until the client registers icons.
          */
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
 
         protected BlockRedIonBlock() {
@@ -124,25 +124,25 @@ public class mcreator_redIonBlock {
         }
 
         /**
-         * Faces 0 to 5 map to the cached icons, with 4 and 5 taking st4 and st3, and any other
-         * side falls back to gor.
+         * Faces 0 to 5 map to the cached icons, with 4 and 5 taking westIcon and eastIcon, and any
+         * other side falls back to bottomIcon.
          */
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta) {
             if (side == 0) {
-                return this.gor;
+                return this.bottomIcon;
             } else if (side == 1) {
-                return this.dol;
+                return this.topIcon;
             } else if (side == 2) {
-                return this.st1;
+                return this.northIcon;
             } else if (side == 3) {
-                return this.st2;
+                return this.southIcon;
             } else if (side == 4) {
-                return this.st4;
+                return this.westIcon;
             } else if (side == 5) {
-                return this.st3;
+                return this.eastIcon;
             } else {
-                return this.gor;
+                return this.bottomIcon;
             }
         }
 
@@ -193,12 +193,12 @@ public class mcreator_redIonBlock {
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister ir) {
             // All six faces get the same Red_Ion_Block texture.
-            this.gor = ir.func_94245_a("Red_Ion_Block");
-            this.dol = ir.func_94245_a("Red_Ion_Block");
-            this.st1 = ir.func_94245_a("Red_Ion_Block");
-            this.st2 = ir.func_94245_a("Red_Ion_Block");
-            this.st3 = ir.func_94245_a("Red_Ion_Block");
-            this.st4 = ir.func_94245_a("Red_Ion_Block");
+            this.bottomIcon = ir.func_94245_a("Red_Ion_Block");
+            this.topIcon = ir.func_94245_a("Red_Ion_Block");
+            this.northIcon = ir.func_94245_a("Red_Ion_Block");
+            this.southIcon = ir.func_94245_a("Red_Ion_Block");
+            this.eastIcon = ir.func_94245_a("Red_Ion_Block");
+            this.westIcon = ir.func_94245_a("Red_Ion_Block");
         }
 
         /**

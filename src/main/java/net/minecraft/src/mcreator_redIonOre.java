@@ -104,12 +104,12 @@ return 0;
     int a5 = 0;
     int a6 = 0;
     
-    IIcon gor = null;
-    IIcon dol = null;
-    IIcon st1 = null;
-    IIcon st2 = null;
-    IIcon st3 = null;
-    IIcon st4 = null;
+    IIcon bottomIcon = null;
+    IIcon topIcon = null;
+    IIcon northIcon = null;
+    IIcon southIcon = null;
+    IIcon eastIcon = null;
+    IIcon westIcon = null;
     
     /**
      * Starts false and nothing in this class sets it, so the override below returns 0 unless
@@ -147,30 +147,30 @@ return 0;
     public IIcon func_149691_a(int i, int par2)
     {
     	if(i == 0){
-    		return gor;
+    		return bottomIcon;
     	}else if(i == 1){
-    		return dol;
+    		return topIcon;
     	}else if(i == 2){
-    		return st1;
+    		return northIcon;
     	}else if(i == 3){
-    		return st2;
+    		return southIcon;
     	}else if(i == 4){
-    		return st4;
+    		return westIcon;
     	}else if(i == 5){
-    		return st3;
+    		return eastIcon;
         }
-      return gor;
+      return bottomIcon;
     }
     
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister reg)
     {
-      gor = reg.func_94245_a("Red_Ion_Ore");	
-      dol = reg.func_94245_a("Red_Ion_Ore");	
-      st1 = reg.func_94245_a("Red_Ion_Ore");	
-      st2 = reg.func_94245_a("Red_Ion_Ore");	
-      st3 = reg.func_94245_a("Red_Ion_Ore");	
-      st4 = reg.func_94245_a("Red_Ion_Ore");	
+      bottomIcon = reg.func_94245_a("Red_Ion_Ore");	
+      topIcon = reg.func_94245_a("Red_Ion_Ore");	
+      northIcon = reg.func_94245_a("Red_Ion_Ore");	
+      southIcon = reg.func_94245_a("Red_Ion_Ore");	
+      eastIcon = reg.func_94245_a("Red_Ion_Ore");	
+      westIcon = reg.func_94245_a("Red_Ion_Ore");	
     
     }
     @Override

@@ -96,7 +96,7 @@ public class mcreator_whiteLight {
         /**
          * Per-face icons, null from the constructor until func_149651_a runs.
          */
-        IIcon gor, st1, st2, st3, st4, dol;
+        IIcon bottomIcon, northIcon, southIcon, eastIcon, westIcon, topIcon;
         /**
          * Read only by func_149748_c; it starts false and nothing in this class changes it.
          */
@@ -110,12 +110,12 @@ public class mcreator_whiteLight {
             a4 = 0;
             a5 = 0;
             a6 = 0;
-            gor = null;
-            dol = null;
-            st1 = null;
-            st2 = null;
-            st3 = null;
-            st4 = null;
+            bottomIcon = null;
+            topIcon = null;
+            northIcon = null;
+            southIcon = null;
+            eastIcon = null;
+            westIcon = null;
             red = false;
         }
 
@@ -148,30 +148,30 @@ public class mcreator_whiteLight {
         }
 
         /**
-         * Face index 0..5 selects a field (note 4 returns st4 and 5 returns st3), and any other
-         * index falls back to gor; since all six hold the same icon, every face looks alike.
+         * Face index 0..5 selects a field (4 returns westIcon and 5 returns eastIcon), and any other
+         * index falls back to bottomIcon; since all six hold the same icon, every face looks alike.
          */
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int i, int j) {
             if (i == 0) {
-                return gor;
+                return bottomIcon;
             }
             if (i == 1) {
-                return dol;
+                return topIcon;
             }
             if (i == 2) {
-                return st1;
+                return northIcon;
             }
             if (i == 3) {
-                return st2;
+                return southIcon;
             }
             if (i == 4) {
-                return st4;
+                return westIcon;
             }
             if (i == 5) {
-                return st3;
+                return eastIcon;
             }
-            return gor;
+            return bottomIcon;
         }
 
         /**
@@ -180,12 +180,12 @@ public class mcreator_whiteLight {
          */
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister par1IIconRegister) {
-            gor = par1IIconRegister.func_94245_a("White Light");
-            dol = par1IIconRegister.func_94245_a("White Light");
-            st1 = par1IIconRegister.func_94245_a("White Light");
-            st2 = par1IIconRegister.func_94245_a("White Light");
-            st3 = par1IIconRegister.func_94245_a("White Light");
-            st4 = par1IIconRegister.func_94245_a("White Light");
+            bottomIcon = par1IIconRegister.func_94245_a("White Light");
+            topIcon = par1IIconRegister.func_94245_a("White Light");
+            northIcon = par1IIconRegister.func_94245_a("White Light");
+            southIcon = par1IIconRegister.func_94245_a("White Light");
+            eastIcon = par1IIconRegister.func_94245_a("White Light");
+            westIcon = par1IIconRegister.func_94245_a("White Light");
         }
     }
 }

@@ -102,7 +102,7 @@ public class mcreator_yellowNiteBlock {
      */
     static class BlockYellowNiteBlock extends Block {
         int a1, a2, a3, a4, a5, a6;
-        IIcon gor, st1, st2, st3, st4, dol;
+        IIcon bottomIcon, northIcon, southIcon, eastIcon, westIcon, topIcon;
         boolean red;
 
         protected BlockYellowNiteBlock() {
@@ -113,12 +113,12 @@ public class mcreator_yellowNiteBlock {
             a4 = 0;
             a5 = 0;
             a6 = 0;
-            gor = null;
-            dol = null;
-            st1 = null;
-            st2 = null;
-            st3 = null;
-            st4 = null;
+            bottomIcon = null;
+            topIcon = null;
+            northIcon = null;
+            southIcon = null;
+            eastIcon = null;
+            westIcon = null;
             red = false;
         }
 
@@ -196,31 +196,31 @@ public class mcreator_yellowNiteBlock {
         }
 
         /**
-         * Face index 0..5 selects a field (4 returns st4, 5 returns st3), and any other index
-         * falls back to gor.
+         * Face index 0..5 selects a field (4 returns westIcon, 5 returns eastIcon), and any other
+         * index falls back to bottomIcon.
          */
         @SideOnly(Side.CLIENT)
         @Override
         public IIcon func_149691_a(int i, int j) {
             if (i == 0) {
-                return gor;
+                return bottomIcon;
             }
             if (i == 1) {
-                return dol;
+                return topIcon;
             }
             if (i == 2) {
-                return st1;
+                return northIcon;
             }
             if (i == 3) {
-                return st2;
+                return southIcon;
             }
             if (i == 4) {
-                return st4;
+                return westIcon;
             }
             if (i == 5) {
-                return st3;
+                return eastIcon;
             }
-            return gor;
+            return bottomIcon;
         }
 
         /**
@@ -230,12 +230,12 @@ public class mcreator_yellowNiteBlock {
         @SideOnly(Side.CLIENT)
         @Override
         public void func_149651_a(IIconRegister par1IIconRegister) {
-            gor = par1IIconRegister.func_94245_a("Yellow_Nite_Block");
-            dol = par1IIconRegister.func_94245_a("Yellow_Nite_Block");
-            st1 = par1IIconRegister.func_94245_a("Yellow_Nite_Block");
-            st2 = par1IIconRegister.func_94245_a("Yellow_Nite_Block");
-            st3 = par1IIconRegister.func_94245_a("Yellow_Nite_Block");
-            st4 = par1IIconRegister.func_94245_a("Yellow_Nite_Block");
+            bottomIcon = par1IIconRegister.func_94245_a("Yellow_Nite_Block");
+            topIcon = par1IIconRegister.func_94245_a("Yellow_Nite_Block");
+            northIcon = par1IIconRegister.func_94245_a("Yellow_Nite_Block");
+            southIcon = par1IIconRegister.func_94245_a("Yellow_Nite_Block");
+            eastIcon = par1IIconRegister.func_94245_a("Yellow_Nite_Block");
+            westIcon = par1IIconRegister.func_94245_a("Yellow_Nite_Block");
         }
     }
 }
