@@ -15,8 +15,8 @@ public class ClientProxyTheRainbowGemsMod extends CommonProxyTheRainbowGemsMod
 	
 	/**
 	 * Takes the mod instance as a parameter rather than reading a global, so the caller decides
-	 * whose fields are visited. Among the element classes shown, only mcreator_blackCrow's
-	 * registerRenderers does any work, binding an entity renderer; the others have empty bodies.
+	 * whose fields are visited. Only the three mobs' registerRenderers do any work, each binding
+	 * an entity renderer; the others have empty bodies.
 	 */
 	@Override
 	public void registerRenderers(TheRainbowGemsMod ins)

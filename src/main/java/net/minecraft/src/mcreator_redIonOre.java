@@ -36,7 +36,7 @@ public class mcreator_redIonOre
   /**
    * Built in one chained expression at class load. The final cast restores the nested type so that
    * the field can hold BlockRedIonOre. The texture name "Red_Ion_Ore" given here is the same one
-   * registered for every face at 133.
+   * registered for every face in func_149651_a.
    */
   public static BlockRedIonOre block =  (BlockRedIonOre) new BlockRedIonOre().func_149711_c(0.5f).func_149752_b(8f).func_149715_a(15f / 15f).func_149663_c("RedIonOre").func_149658_d("Red_Ion_Ore").func_149713_g(12).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
   public static Object instance;

@@ -33,8 +33,8 @@ public class mcreator_superBwirll
   
   static
   {
-	  // The numbers here line up with the item below: 4000 matches the value at 382, 30 matches
-	  // the efficiency field and 64 matches the value returned at 421.
+	  // The numbers here line up with the item below: 4000 matches its max damage, 30 matches
+	  // the efficiency field and 64 matches the value func_77619_b returns.
 	  EnumHelper.addToolMaterial("SUPERBWIRLL", 5, 4000, 30f, 100, 64);
     block = new ItemSuperBwirll().func_77655_b("SuperBwirll").func_111206_d("Thing");
     Item.field_150901_e.func_148756_a(460, "SuperBwirll", block);
@@ -79,7 +79,7 @@ GameRegistry.addSmelting(Blocks.field_150360_v, stack, 1.0F);
   {
     int harvest = 5;
     /**
-     * Returned unchanged for every stack and block by the override at 393.
+     * Returned unchanged for every stack and block by func_150893_a.
      */
     protected float efficiencyOnProperMaterial = 30;
     protected ItemSuperBwirll()

@@ -1,8 +1,8 @@
 /*
  * Defines a staff item and a shared static instance that is registered under id 458. load adds a
  * 3x3 recipe and a smelting recipe from mcreator_blackAndWhiteStaff for it. Java runs static
- * initializers in source order, so the field at 541 is assigned before the block at 543 registers
- * it. Placing that block above the field would register null. The mcreator_superBwirll recipe
+ * initializers in source order, so the block field is assigned before the static block after it
+ * registers it. Placing that block above the field would register null. The mcreator_superBwirll recipe
  * takes this staff in one of its corners.
  */
 package net.minecraft.src;
@@ -62,8 +62,8 @@ GameRegistry.addSmelting(mcreator_blackAndWhiteStaff.block, new ItemStack(block,
   static class ItemwhiteAndBlackStaff extends Item
   {
     /**
-     * par1 is never read; the id comes only from the registration at 545. The value 12 and the
-     * direct field assignment set fixed item properties.
+     * par1 is never read; the id comes only from the registration in the static block. The
+     * value 12 and the direct field assignment set fixed item properties.
      */
     public ItemwhiteAndBlackStaff(int par1)
     {

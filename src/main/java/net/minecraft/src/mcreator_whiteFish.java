@@ -105,7 +105,7 @@ public class mcreator_whiteFish
       this.world = worldIn;
       this.field_70728_aV = 10;
       this.field_70178_ae = true;
-      // Because the override at 649 has an empty body, this call made during construction does
+      // Because the override below has an empty body, this call made during construction does
       // nothing for this class.
       this.func_82164_bB();
       
