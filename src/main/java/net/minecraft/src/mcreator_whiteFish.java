@@ -164,20 +164,15 @@ public class mcreator_whiteFish
     protected void func_70069_a(float l)
     {
       {
-        
         // Passes l to the parent unchanged, so fall handling matches the parent.
         super.func_70069_a(l);
       }
     }
     public void onCriticalHit(Entity entity)
     {
-      {
-      }
     }
     public void onKillEntity(EntityLiving entityLiving)
     {
-      {
-      }
     }
     @Override
     public boolean func_70085_c(EntityPlayer entity)

@@ -87,15 +87,15 @@ public class mcreator_yellowHilt {
             // With f = 1 the form prev + (current - prev) * f reduces to the current position:
             // prev X 10.0 and current X 12.7 give 12.7, which the cast turns into 12.
             float f = 1.0F;
-            int countX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
             // Y adds 1.62 and subtracts field_70129_M before truncation; the int cast rounds
             // toward zero, so -3.7 becomes -3, not -4.
-            int countY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
                     - entity.field_70129_M);
-            int countZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             // Passes a null entity, the three int coordinates, 1.0f and true; the coordinates are
             // widened back to double here, so the fractional part of the position is already lost.
-            world.func_72876_a(null, countX, countY, countZ, 1.0f, true);
+            world.func_72876_a(null, x, y, z, 1.0f, true);
         }
 
     }

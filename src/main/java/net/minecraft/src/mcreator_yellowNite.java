@@ -83,17 +83,17 @@ public class mcreator_yellowNite {
             float f = 1.0F;
             // With f = 1 these are the current coordinates, truncated toward zero by the int
             // casts.
-            int countX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            int countY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
+            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
                     - entity.field_70129_M);
-            int countZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             // EntityList builds the entity for id 90 in this world; the block below runs only when
             // it yields one, and only on the server, whose entities reach the clients.
             Entity sentity = EntityList.func_75616_a(90, world);
             if (sentity != null && !world.field_72995_K) {
                 // Placed at the truncated X, Y and Z with a random yaw of nextFloat() * 360, which
                 // lies in [0, 360); pitch is 0.
-                sentity.func_70012_b(countX, countY, countZ, world.field_73012_v.nextFloat()
+                sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat()
                         * 360F, 0.0F);
                 // The cast on the next line needs the entity to be an EntityLiving; any other type
                 // throws ClassCastException after the entity has already been passed to
@@ -109,10 +109,10 @@ public class mcreator_yellowNite {
          */
         @Override
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-            int countX = (int) Math.floor(entity.field_70165_t);
-            int countY = (int) entity.field_70163_u;
-            int countZ = (int) Math.floor(entity.field_70161_v);
-            world.func_147465_d(countX, countY, countZ, Blocks.field_150328_O, 0, 2);
+            int x = (int) Math.floor(entity.field_70165_t);
+            int y = (int) entity.field_70163_u;
+            int z = (int) Math.floor(entity.field_70161_v);
+            world.func_147465_d(x, y, z, Blocks.field_150328_O, 0, 2);
         }
 
         /**
@@ -122,10 +122,10 @@ public class mcreator_yellowNite {
         @Override
         public void onUsingTick(ItemStack itemstack, EntityPlayer entity, int count) {
             World world = entity.field_70170_p;
-            int countX = (int) entity.field_70165_t;
-            int countY = (int) entity.field_70163_u;
-            int countZ = (int) entity.field_70161_v;
-            world.func_147465_d(countX, countY, countZ, Blocks.field_150398_cm, 0, 2);
+            int x = (int) entity.field_70165_t;
+            int y = (int) entity.field_70163_u;
+            int z = (int) entity.field_70161_v;
+            world.func_147465_d(x, y, z, Blocks.field_150398_cm, 0, 2);
         }
 
     }
