@@ -107,11 +107,11 @@ public class mcreator_greenBlock {
         }
 
         /**
-         * A bolt spawns only when all three checks, on the neighbour block idn and on this
+         * A bolt spawns only when all three checks, on the neighbour block and on this
          * position, pass; if any check fails, nothing happens.
          */
-        public void func_149695_a(World world, int x, int y, int z, Block idn) {
-            if (Block.func_149682_b(idn) > 0 && idn.func_149744_f() && world.func_72864_z(x, y, z)) {
+        public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
+            if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f() && world.func_72864_z(x, y, z)) {
                 world.func_72838_d(new EntityLightningBolt(world, x, y, z));
             }
         }

@@ -104,11 +104,11 @@ public class mcreator_greenIteOre {
         }
 
         /**
-         * All three checks, on the neighbour block idn and on this position, must pass before a
+         * All three checks, on the neighbour block and on this position, must pass before a
          * bolt spawns.
          */
-        public void func_149695_a(World world, int x, int y, int z, Block idn) {
-            if (Block.func_149682_b(idn) > 0 && idn.func_149744_f() && world.func_72864_z(x, y, z)) {
+        public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
+            if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f() && world.func_72864_z(x, y, z)) {
                 world.func_72838_d(new EntityLightningBolt(world, x, y, z));
             }
         }

@@ -86,7 +86,7 @@ public class mcreator_orangeCiumBlock {
 		}
 
 		@Override
-		public void func_149670_a(World name, int x, int y, int z, Entity entity) {
+		public void func_149670_a(World world, int x, int y, int z, Entity entity) {
 			// Each entity passed in is hit for 3 through DamageSource.field_76377_j, with no check
 			// on its type.
 			entity.func_70097_a(DamageSource.field_76377_j, 3f);

@@ -88,7 +88,7 @@ public class mcreator_purpleAniumOre {
 			super(Material.field_151578_c);
 		}
 		@ Override
-		public int func_149748_c(IBlockAccess blockAccess, int x,int y2, int z, int side) {
+		public int func_149748_c(IBlockAccess blockAccess, int x,int y, int z, int side) {
 	// red starts false and nothing in this class sets it, so this returns 0 unless other code changes
 	// the field.
 	return this.red?1:0;

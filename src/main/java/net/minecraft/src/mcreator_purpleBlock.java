@@ -93,7 +93,7 @@ public class mcreator_purpleBlock {
 			super(Material.field_151576_e);
 		}
 		@ Override
-		public int func_149748_c(IBlockAccess blockAccess, int x,int y2, int z, int side) {
+		public int func_149748_c(IBlockAccess blockAccess, int x,int y, int z, int side) {
 	return this.red?1:0;
 	}
 	// Spawns entity id 90 at the block when it is blown up

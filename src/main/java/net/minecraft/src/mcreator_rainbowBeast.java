@@ -127,13 +127,13 @@ public class mcreator_rainbowBeast {
 	           	      }
 	           
 	           @Override
-	           protected void func_70069_a(float l) {
+	           protected void func_70069_a(float fallDistance) {
 	           	           int x = (int)this.field_70165_t;
 	           	           int y = (int)this.field_70163_u;
 	           	           int z = (int)this.field_70161_v;
 	           	           // The superclass handles the fall first, and only then is the particle
 	           	           // spawned at the truncated position.
-	           	           super.func_70069_a(l);
+	           	           super.func_70069_a(fallDistance);
 	           	           world.func_72869_a("53", x, y, z, 1.0D, 1.0D, 1.0D);
 	           	      }
 	           

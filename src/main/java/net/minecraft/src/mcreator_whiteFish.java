@@ -161,11 +161,11 @@ public class mcreator_whiteFish
       
     }
     @Override
-    protected void func_70069_a(float l)
+    protected void func_70069_a(float fallDistance)
     {
       {
-        // Passes l to the parent unchanged, so fall handling matches the parent.
-        super.func_70069_a(l);
+        // Passes fallDistance to the parent unchanged, so fall handling matches the parent.
+        super.func_70069_a(fallDistance);
       }
     }
     public void onCriticalHit(Entity entity)
